@@ -1,0 +1,97 @@
+package valvadex.ai_emorbita.Sinalizacao_de_Seguranca;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** Reads and plays a quiz screen through its components, as a user would. */
+class Quiz
+{
+  static final String[] EMERGENCIA = { "Saída de emergência", "Extintor de incêndio", "Primeiros socorros",
+      "Telefone de emergência", "Ponto de encontro" };
+
+  /** What TinyDB1 stored under the key, split at the commas. */
+  static List<String> stored(String key)
+  {
+    String text = RuntimeEnvironment.getApplication().getSharedPreferences("SinalizacaoDeSeguranca",
+        Context.MODE_PRIVATE).getString(key, null);
+    return text == null ? null : Arrays.asList(text.split(","));
+  }
+
+  /** Each question i stored under list + i: its answer, then three other answers of the list. */
+  static void assertStored(String list, String... answers)
+  {
+    for (int i = 1; i <= answers.length; i++)
+    {
+      List<String> question = stored(list + i);
+      assertEquals(4, question.size());
+      assertEquals(answers[i - 1], question.get(0));
+      assertEquals(4, new HashSet<>(question).size());
+      assertTrue(Arrays.asList(answers).containsAll(question));
+    }
+  }
+
+  static Object field(Form screen, String name) throws Exception
+  {
+    return screen.getClass().getField(name).get(screen);
+  }
+
+  static String text(Form screen, String label) throws Exception
+  {
+    return ((Label) field(screen, label)).Text();
+  }
+
+  static List<String> buttons(Form screen) throws Exception
+  {
+    List<String> texts = new ArrayList<>();
+    for (int k = 1; k <= 4; k++)
+      texts.add(((Button) field(screen, "botao" + k)).Text());
+    return texts;
+  }
+
+  /** Clicks the button showing the right answer of question i, or a wrong one. */
+  static void answer(Form screen, String list, int i, boolean right) throws Exception
+  {
+    String correct = stored(list + i).get(0);
+    for (int k = 1; k <= 4; k++)
+    {
+      Button button = (Button) field(screen, "botao" + k);
+      if (button.Text().equals(correct) == right)
+      {
+        button.getView().performClick();
+        return;
+      }
+    }
+    throw new AssertionError("no such answer on " + buttons(screen));
+  }
+
+  /** The question on screen is i of the list: its stored answers in any order and its picture. */
+  static void assertShows(Form screen, String list, int i) throws Exception
+  {
+    assertEquals(new HashSet<>(stored(list + i)), new HashSet<>(buttons(screen)));
+    assertEquals(list + i + ".png", ((com.google.appinventor.components.runtime.Image) field(screen, "Placa")).Picture());
+    assertNotEquals(null, ((android.widget.ImageView) ((com.google.appinventor.components.runtime.Image)
+        field(screen, "Placa")).getView()).getDrawable());
+  }
+
+  static void wait(int seconds)
+  {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+  }
+}

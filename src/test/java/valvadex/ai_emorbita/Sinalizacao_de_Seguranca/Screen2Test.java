@@ -1,0 +1,72 @@
+package valvadex.ai_emorbita.Sinalizacao_de_Seguranca;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test
+{
+  static final String[] PROIBICAO = { "Proibido fumar", "Proibido acender fogo", "Entrada proibida",
+      "Não beber esta água", "Proibido tocar" };
+
+  private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+
+  @Test
+  public void storesFiveQuestionsWithThreeWrongAnswersEach()
+  {
+    Quiz.assertStored("Proibicao", PROIBICAO);
+  }
+
+  @Test
+  public void showsTheFirstQuestion() throws Exception
+  {
+    Quiz.assertShows(screen, "Proibicao", 1);
+    assertEquals("Placas de Proibição", screen.getTitle());
+    assertEquals("10", Quiz.text(screen, "LabelTempo"));
+    assertEquals("0", Quiz.text(screen, "LabelPontos"));
+  }
+
+  @Test
+  public void aRightAnswerScoresAndAWrongOneDoesNot() throws Exception
+  {
+    Quiz.answer(screen, "Proibicao", 1, true);
+    assertEquals("1", Quiz.text(screen, "LabelPontos"));
+    Quiz.assertShows(screen, "Proibicao", 2);
+    Quiz.answer(screen, "Proibicao", 2, false);
+    assertEquals("1", Quiz.text(screen, "LabelPontos"));
+    Quiz.assertShows(screen, "Proibicao", 3);
+  }
+
+  @Test
+  public void whenTheTimeRunsOutTheNextQuestionComes() throws Exception
+  {
+    Quiz.wait(9);
+    assertEquals("1", Quiz.text(screen, "LabelTempo"));
+    Quiz.assertShows(screen, "Proibicao", 1);
+    Quiz.wait(1);
+    Quiz.assertShows(screen, "Proibicao", 2);
+    assertEquals("10", Quiz.text(screen, "LabelTempo"));
+    assertEquals("0", Quiz.text(screen, "LabelPontos"));
+  }
+
+  @Test
+  public void afterTheLastQuestionAClickOpensScreen3() throws Exception
+  {
+    for (int i = 1; i <= 5; i++)
+    {
+      Quiz.answer(screen, "Proibicao", i, i == 2);
+      assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+    assertEquals("Fim! Você acertou 1 de 5. Toque num botão para continuar.", Quiz.text(screen, "LabelPergunta"));
+    Quiz.wait(10);
+    assertEquals("1", Quiz.text(screen, "LabelPontos"));
+    screen.botao1.getView().performClick();
+    assertEquals(getClass().getPackage().getName() + ".Screen3", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+}
