@@ -23,66 +23,60 @@ import kawa.lib.strings;
  */
 public class Screen2 extends Form
 {
-  static final SimpleSymbol Lit0 = Symbol.valueOf("Screen2"), Lit1 = Symbol.valueOf("Title"),
-      Lit2 = Symbol.valueOf("text"), Lit3 = Symbol.valueOf("number"), Lit4 = Symbol.valueOf("list"),
-      Lit5 = Symbol.valueOf("any"), Lit6 = Symbol.valueOf("boolean");
-  static final SimpleSymbol Lit92 = Symbol.valueOf("g$Respostas"), Lit7 = Symbol.valueOf("g$NomeLista"),
-      Lit8 = Symbol.valueOf("g$Pergunta"), Lit9 = Symbol.valueOf("g$Pontos"), Lit10 = Symbol.valueOf("g$Tempo"),
-      Lit11 = Symbol.valueOf("g$RespostaCerta"), Lit12 = Symbol.valueOf("g$Opcoes"),
-      Lit13 = Symbol.valueOf("g$ProximaTela");
-  static final SimpleSymbol Lit14 = Symbol.valueOf("p$FimDeJogo"), Lit15 = Symbol.valueOf("p$MostrarPergunta"),
-      Lit16 = Symbol.valueOf("p$GerarPerguntas"), Lit17 = Symbol.valueOf("p$ProximaPergunta"),
-      Lit18 = Symbol.valueOf("p$Responder"), Lit20 = Symbol.valueOf("p$Trocar"),
-      Lit21 = Symbol.valueOf("p$Embaralhar");
-  static final SimpleSymbol Lit22 = Symbol.valueOf("LabelTitulo"), Lit23 = Symbol.valueOf("Placa"),
-      Lit24 = Symbol.valueOf("LabelPergunta"), Lit25 = Symbol.valueOf("HorizontalArrangement1"),
-      Lit26 = Symbol.valueOf("botao1"), Lit27 = Symbol.valueOf("botao2"),
-      Lit28 = Symbol.valueOf("HorizontalArrangement2"), Lit29 = Symbol.valueOf("botao3"),
-      Lit30 = Symbol.valueOf("botao4"), Lit32 = Symbol.valueOf("LabelTempo"), Lit33 = Symbol.valueOf("LabelPontos"),
-      Lit34 = Symbol.valueOf("Relogio"), Lit31 = Symbol.valueOf("TinyDB1");
-  static final SimpleSymbol Lit35 = Symbol.valueOf("Label"), Lit36 = Symbol.valueOf("Image"),
-      Lit38 = Symbol.valueOf("HorizontalArrangement"), Lit39 = Symbol.valueOf("Button"), Lit40 = Symbol.valueOf("Clock"),
-      Lit41 = Symbol.valueOf("TinyDB");
-  static final SimpleSymbol Lit42 = Symbol.valueOf("Text"), Lit43 = Symbol.valueOf("Height"),
-      Lit44 = Symbol.valueOf("Width"), Lit45 = Symbol.valueOf("TimerInterval"), Lit46 = Symbol.valueOf("TimerEnabled"),
-      Lit47 = Symbol.valueOf("Namespace"), Lit48 = Symbol.valueOf("Picture"), Lit49 = Symbol.valueOf("GetValue"),
-      Lit52 = Symbol.valueOf("StoreValue"), Lit50 = Symbol.valueOf("Click"), Lit51 = Symbol.valueOf("Timer"),
-      Lit53 = Symbol.valueOf("Initialize");
-  // Display names of the builders' variables
-  static final SimpleSymbol Lit37 = Symbol.valueOf("i"), Lit96 = Symbol.valueOf("RespostasPossiveis"),
-      Lit100 = Symbol.valueOf("RespostasErradas"), Lit101 = Symbol.valueOf("indice"),
-      Lit106 = Symbol.valueOf("NomeLista");
-  static final Integer Lit54 = 0, Lit19 = 1, Lit110 = 2, Lit105 = 3, Lit60 = 4, Lit55 = 10, Lit56 = 160,
-      Lit57 = -2, Lit58 = 1000, Lit59 = -1;
+  static final SimpleSymbol Lit92 = Symbol.valueOf("g$Respostas"), Lit0 = Symbol.valueOf("g$NomeLista"),
+      Lit1 = Symbol.valueOf("g$Pergunta"), Lit2 = Symbol.valueOf("g$Pontos"), Lit3 = Symbol.valueOf("g$Tempo"),
+      Lit4 = Symbol.valueOf("g$RespostaCerta"), Lit5 = Symbol.valueOf("p$FimDeJogo"),
+      Lit6 = Symbol.valueOf("p$MostrarPergunta"), Lit7 = Symbol.valueOf("g$Opcoes"),
+      Lit8 = Symbol.valueOf("p$GerarPerguntas"), Lit9 = Symbol.valueOf("p$ProximaPergunta"),
+      Lit10 = Symbol.valueOf("p$Responder"), Lit11 = Symbol.valueOf("p$Trocar"),
+      Lit12 = Symbol.valueOf("p$Embaralhar"), Lit13 = Symbol.valueOf("g$ProximaTela"),
+      Lit14 = Symbol.valueOf("Screen2"), Lit15 = Symbol.valueOf("Label"), Lit16 = Symbol.valueOf("LabelTitulo"),
+      Lit17 = Symbol.valueOf("Image"), Lit18 = Symbol.valueOf("Placa"), Lit20 = Symbol.valueOf("LabelPergunta"),
+      Lit21 = Symbol.valueOf("HorizontalArrangement"), Lit22 = Symbol.valueOf("HorizontalArrangement1"),
+      Lit23 = Symbol.valueOf("Button"), Lit24 = Symbol.valueOf("botao1"), Lit25 = Symbol.valueOf("botao2"),
+      Lit26 = Symbol.valueOf("HorizontalArrangement2"), Lit27 = Symbol.valueOf("botao3"),
+      Lit28 = Symbol.valueOf("botao4"), Lit29 = Symbol.valueOf("LabelTempo"), Lit30 = Symbol.valueOf("LabelPontos"),
+      Lit32 = Symbol.valueOf("Clock"), Lit33 = Symbol.valueOf("Relogio"), Lit34 = Symbol.valueOf("TinyDB"),
+      Lit31 = Symbol.valueOf("TinyDB1"), Lit35 = Symbol.valueOf("Initialize"), Lit36 = Symbol.valueOf("Click"),
+      Lit38 = Symbol.valueOf("Timer"), Lit39 = Symbol.valueOf("Text"), Lit40 = Symbol.valueOf("text"),
+      Lit41 = Symbol.valueOf("Title"), Lit43 = Symbol.valueOf("TimerEnabled"), Lit44 = Symbol.valueOf("boolean"),
+      Lit46 = Symbol.valueOf("GetValue"), Lit48 = Symbol.valueOf("Picture"), Lit55 = Symbol.valueOf("Height"),
+      Lit57 = Symbol.valueOf("number"), Lit58 = Symbol.valueOf("Width"), Lit62 = Symbol.valueOf("TimerInterval"),
+      Lit64 = Symbol.valueOf("Namespace"), Lit65 = Symbol.valueOf("list"), Lit66 = Symbol.valueOf("any"),
+      Lit52 = Symbol.valueOf("StoreValue"), Lit37 = Symbol.valueOf("i"),
+      Lit96 = Symbol.valueOf("RespostasPossiveis"), Lit100 = Symbol.valueOf("RespostasErradas"),
+      Lit101 = Symbol.valueOf("indice"), Lit106 = Symbol.valueOf("NomeLista");
+  static final Integer Lit59 = -2, Lit54 = -1, Lit42 = 0, Lit19 = 1, Lit110 = 2, Lit105 = 3, Lit47 = 4, Lit50 = 10,
+      Lit56 = 160, Lit63 = 1000;
   // Argument types of the primitives
-  static final LList Lit95 = LList.list1(Lit4), Lit97 = LList.list2(Lit4, Lit3), Lit99 = LList.list2(Lit3, Lit3),
-      Lit103 = LList.list2(Lit4, Lit5), Lit107 = LList.list2(Lit2, Lit2),
-      Lit113 = LList.makeList(Lit2, Lit2, Lit2, Lit2, Lit2, Lit2, Lit2), Lit114 = LList.list2(Lit2, Lit5),
-      Lit61 = LList.list3(Lit2, Lit2, Lit2), Lit62 = LList.makeList(Lit2, Lit2, Lit2, Lit2, Lit2),
-      Lit63 = LList.list3(Lit4, Lit3, Lit5), Lit64 = LList.list2(Lit5, Lit5), Lit65 = LList.list1(Lit2),
-      Lit66 = LList.list1(Lit6);
-  static final LList Lit98 = Lit95, Lit116 = Lit95, Lit118 = Lit95, Lit119 = Lit99, Lit121 = Lit103,
-      Lit123 = Lit107, Lit128 = Lit113, Lit129 = Lit114, Lit102 = Lit97, Lit104 = Lit97, Lit108 = Lit97,
-      Lit109 = Lit97, Lit111 = Lit97, Lit112 = Lit97, Lit117 = Lit97, Lit120 = Lit97, Lit122 = Lit97,
-      Lit124 = Lit97, Lit125 = Lit97, Lit126 = Lit97, Lit127 = Lit97;
+  static final LList Lit95 = LList.list1(Lit65), Lit97 = LList.list2(Lit65, Lit57),
+      Lit45 = LList.makeList(Lit40, Lit40, Lit40, Lit40, Lit40), Lit107 = LList.list2(Lit40, Lit40),
+      Lit114 = LList.list2(Lit40, Lit66), Lit49 = LList.list3(Lit40, Lit40, Lit40),
+      Lit99 = LList.list2(Lit57, Lit57), Lit51 = LList.list2(Lit66, Lit66), Lit53 = LList.list3(Lit65, Lit57, Lit66),
+      Lit60 = LList.list1(Lit40), Lit61 = LList.list1(Lit44), Lit103 = LList.list2(Lit65, Lit66),
+      Lit113 = LList.makeList(Lit40, Lit40, Lit40, Lit40, Lit40, Lit40, Lit40);
+  static final LList Lit98 = Lit95, Lit102 = Lit97, Lit104 = Lit97, Lit108 = Lit97, Lit109 = Lit97, Lit111 = Lit97,
+      Lit112 = Lit97, Lit116 = Lit95, Lit117 = Lit97, Lit118 = Lit95, Lit119 = Lit99, Lit120 = Lit97,
+      Lit121 = Lit103, Lit122 = Lit97, Lit123 = Lit107, Lit124 = Lit97, Lit125 = Lit97, Lit126 = Lit97,
+      Lit127 = Lit97, Lit128 = Lit113, Lit129 = Lit114;
 
   static final Screen2$frame lambdas = new Screen2$frame();
   static final ModuleMethod lambda$Fn2 = new ModuleMethod(lambdas, 26, null, 0),
       lambda$Fn3 = new ModuleMethod(lambdas, 28, null, 0), lambda$Fn4 = new ModuleMethod(lambdas, 29, null, 0),
       lambda$Fn5 = new ModuleMethod(lambdas, 30, null, 0), lambda$Fn6 = new ModuleMethod(lambdas, 31, null, 0),
       lambda$Fn7 = new ModuleMethod(lambdas, 32, null, 0), lambda$Fn8 = new ModuleMethod(lambdas, 33, null, 0),
-      lambda$Fn9 = new ModuleMethod(lambdas, 34, Lit14, 0), lambda$Fn12 = new ModuleMethod(lambdas, 35, Lit14, 0),
-      lambda$Fn11 = new ModuleMethod(lambdas, 36, null, 0), lambda$Fn14 = new ModuleMethod(lambdas, 37, Lit15, 4097),
-      lambda$Fn16 = new ModuleMethod(lambdas, 38, Lit15, 4097), lambda$Fn15 = new ModuleMethod(lambdas, 39, null, 0),
-      lambda$Fn17 = new ModuleMethod(lambdas, 40, null, 0), lambda$Fn18 = new ModuleMethod(lambdas, 41, Lit16, 4097),
-      lambda$Fn22 = new ModuleMethod(lambdas, 42, Lit16, 4097), lambda$Fn21 = new ModuleMethod(lambdas, 43, null, 0),
-      lambda$Fn25 = new ModuleMethod(lambdas, 44, Lit17, 0), lambda$Fn27 = new ModuleMethod(lambdas, 45, Lit17, 0),
-      lambda$Fn26 = new ModuleMethod(lambdas, 46, null, 0), lambda$Fn28 = new ModuleMethod(lambdas, 47, Lit18, 4097),
-      lambda$Fn31 = new ModuleMethod(lambdas, 48, Lit18, 4097), lambda$Fn30 = new ModuleMethod(lambdas, 49, null, 0),
-      lambda$Fn33 = new ModuleMethod(lambdas, 50, Lit20, 12291),
-      lambda$Fn35 = new ModuleMethod(lambdas, 51, Lit20, 12291), lambda$Fn34 = new ModuleMethod(lambdas, 52, null, 0),
-      lambda$Fn36 = new ModuleMethod(lambdas, 53, Lit21, 4097),
-      lambda$Fn38 = new ModuleMethod(lambdas, 54, Lit21, 4097), lambda$Fn37 = new ModuleMethod(lambdas, 55, null, 0),
+      lambda$Fn9 = new ModuleMethod(lambdas, 34, Lit5, 0), lambda$Fn12 = new ModuleMethod(lambdas, 35, Lit5, 0),
+      lambda$Fn11 = new ModuleMethod(lambdas, 36, null, 0), lambda$Fn14 = new ModuleMethod(lambdas, 37, Lit6, 4097),
+      lambda$Fn16 = new ModuleMethod(lambdas, 38, Lit6, 4097), lambda$Fn15 = new ModuleMethod(lambdas, 39, null, 0),
+      lambda$Fn17 = new ModuleMethod(lambdas, 40, null, 0), lambda$Fn18 = new ModuleMethod(lambdas, 41, Lit8, 4097),
+      lambda$Fn22 = new ModuleMethod(lambdas, 42, Lit8, 4097), lambda$Fn21 = new ModuleMethod(lambdas, 43, null, 0),
+      lambda$Fn25 = new ModuleMethod(lambdas, 44, Lit9, 0), lambda$Fn27 = new ModuleMethod(lambdas, 45, Lit9, 0),
+      lambda$Fn26 = new ModuleMethod(lambdas, 46, null, 0), lambda$Fn28 = new ModuleMethod(lambdas, 47, Lit10, 4097),
+      lambda$Fn31 = new ModuleMethod(lambdas, 48, Lit10, 4097), lambda$Fn30 = new ModuleMethod(lambdas, 49, null, 0),
+      lambda$Fn33 = new ModuleMethod(lambdas, 50, Lit11, 12291),
+      lambda$Fn35 = new ModuleMethod(lambdas, 51, Lit11, 12291),
+      lambda$Fn34 = new ModuleMethod(lambdas, 52, null, 0), lambda$Fn36 = new ModuleMethod(lambdas, 53, Lit12, 4097),
+      lambda$Fn38 = new ModuleMethod(lambdas, 54, Lit12, 4097), lambda$Fn37 = new ModuleMethod(lambdas, 55, null, 0),
       lambda$Fn39 = new ModuleMethod(lambdas, 56, null, 0), lambda$Fn40 = new ModuleMethod(lambdas, 57, null, 4097),
       lambda$Fn41 = new ModuleMethod(lambdas, 59, null, 0), lambda$Fn42 = new ModuleMethod(lambdas, 60, null, 0),
       lambda$Fn43 = new ModuleMethod(lambdas, 61, null, 0), lambda$Fn44 = new ModuleMethod(lambdas, 62, null, 0),
@@ -115,7 +109,8 @@ public class Screen2 extends Form
     frame.$main = this;
   }
   public final ModuleMethod get$Mnsimple$Mnname = new ModuleMethod(frame, 9, null, 4097),
-      onCreate = new ModuleMethod(frame, 10, null, 4097), android$Mnlog$Mnform = new ModuleMethod(frame, 11, null, 4097),
+      onCreate = new ModuleMethod(frame, 10, null, 4097),
+      android$Mnlog$Mnform = new ModuleMethod(frame, 11, null, 4097),
       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 12, null, 8194),
       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 13, null, 8193),
       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 15, null, 4097),
@@ -124,13 +119,14 @@ public class Screen2 extends Form
       add$Mnto$Mncomponents = new ModuleMethod(frame, 18, null, 16388),
       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 19, null, 8194),
       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 20, null, 4097),
-      send$Mnerror = new ModuleMethod(frame, 21, null, 4097), process$Mnexception = new ModuleMethod(frame, 22, null, 4097),
+      send$Mnerror = new ModuleMethod(frame, 21, null, 4097),
+      process$Mnexception = new ModuleMethod(frame, 22, null, 4097),
       dispatchEvent = new ModuleMethod(frame, 23, null, 16388),
       dispatchGenericEvent = new ModuleMethod(frame, 24, null, 16388),
       lookup$Mnhandler = new ModuleMethod(frame, 25, null, 8194), $define = new ModuleMethod(frame, 27, null, 0);
   public final ModuleMethod Screen2$Initialize = new ModuleMethod(frame, 58, null, 0),
-      botao1$Click = new ModuleMethod(frame, 75, null, 0), botao3$Click = new ModuleMethod(frame, 78, null, 0),
-      botao2$Click = new ModuleMethod(frame, 81, null, 0), botao4$Click = new ModuleMethod(frame, 84, null, 0),
+      botao1$Click = new ModuleMethod(frame, 75, null, 0), botao2$Click = new ModuleMethod(frame, 81, null, 0),
+      botao3$Click = new ModuleMethod(frame, 78, null, 0), botao4$Click = new ModuleMethod(frame, 84, null, 0),
       Relogio$Timer = new ModuleMethod(frame, 93, null, 0);
 
   protected void run() throws Throwable
@@ -139,72 +135,72 @@ public class Screen2 extends Form
     {
       lambda2();
       runtime.addGlobalVarToCurrentFormEnvironment(Lit92, lambda3());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda4());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda5());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda6());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda7());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda8());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit14, lambda$Fn9);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit15, lambda$Fn14);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda17());
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit16, lambda$Fn18);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit17, lambda$Fn25);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit18, lambda$Fn28);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit20, lambda$Fn33);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit21, lambda$Fn36);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit0, lambda4());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit1, lambda5());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit2, lambda6());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda7());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit4, lambda8());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, lambda$Fn9);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda$Fn14);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit7, lambda17());
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn18);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit9, lambda$Fn25);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit10, lambda$Fn28);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit11, lambda$Fn33);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, lambda$Fn36);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit13, lambda39());
-      runtime.addComponentWithinRepl(Lit0, Lit35, Lit22, lambda$Fn41);
-      runtime.addComponentWithinRepl(Lit0, Lit36, Lit23, lambda$Fn43);
-      runtime.addComponentWithinRepl(Lit0, Lit35, Lit24, lambda$Fn45);
-      runtime.addComponentWithinRepl(Lit0, Lit38, Lit25, lambda$Fn47);
-      runtime.addComponentWithinRepl(Lit25, Lit39, Lit26, lambda$Fn49);
-      runtime.addComponentWithinRepl(Lit25, Lit39, Lit27, lambda$Fn51);
-      runtime.addComponentWithinRepl(Lit0, Lit38, Lit28, lambda$Fn53);
-      runtime.addComponentWithinRepl(Lit28, Lit39, Lit29, lambda$Fn55);
-      runtime.addComponentWithinRepl(Lit28, Lit39, Lit30, lambda$Fn65);
-      runtime.addComponentWithinRepl(Lit0, Lit35, Lit32, lambda$Fn67);
-      runtime.addComponentWithinRepl(Lit0, Lit35, Lit33, lambda$Fn69);
-      runtime.addComponentWithinRepl(Lit0, Lit40, Lit34, lambda$Fn71);
-      runtime.addComponentWithinRepl(Lit0, Lit41, Lit31, lambda$Fn73);
+      runtime.addComponentWithinRepl(Lit14, Lit15, Lit16, lambda$Fn41);
+      runtime.addComponentWithinRepl(Lit14, Lit17, Lit18, lambda$Fn43);
+      runtime.addComponentWithinRepl(Lit14, Lit15, Lit20, lambda$Fn45);
+      runtime.addComponentWithinRepl(Lit14, Lit21, Lit22, lambda$Fn47);
+      runtime.addComponentWithinRepl(Lit22, Lit23, Lit24, lambda$Fn49);
+      runtime.addComponentWithinRepl(Lit22, Lit23, Lit25, lambda$Fn51);
+      runtime.addComponentWithinRepl(Lit14, Lit21, Lit26, lambda$Fn53);
+      runtime.addComponentWithinRepl(Lit26, Lit23, Lit27, lambda$Fn55);
+      runtime.addComponentWithinRepl(Lit26, Lit23, Lit28, lambda$Fn65);
+      runtime.addComponentWithinRepl(Lit14, Lit15, Lit29, lambda$Fn67);
+      runtime.addComponentWithinRepl(Lit14, Lit15, Lit30, lambda$Fn69);
+      runtime.addComponentWithinRepl(Lit14, Lit32, Lit33, lambda$Fn71);
+      runtime.addComponentWithinRepl(Lit14, Lit34, Lit31, lambda$Fn73);
     }
     else
     {
       addToFormDoAfterCreation(lambda$Fn2);
       addToGlobalVars(Lit92, lambda$Fn3);
-      addToGlobalVars(Lit7, lambda$Fn4);
-      addToGlobalVars(Lit8, lambda$Fn5);
-      addToGlobalVars(Lit9, lambda$Fn6);
-      addToGlobalVars(Lit10, lambda$Fn7);
-      addToGlobalVars(Lit11, lambda$Fn8);
-      addToGlobalVars(Lit14, lambda$Fn11);
-      addToGlobalVars(Lit15, lambda$Fn15);
-      addToGlobalVars(Lit12, lambda$Fn17);
-      addToGlobalVars(Lit16, lambda$Fn21);
-      addToGlobalVars(Lit17, lambda$Fn26);
-      addToGlobalVars(Lit18, lambda$Fn30);
-      addToGlobalVars(Lit20, lambda$Fn34);
-      addToGlobalVars(Lit21, lambda$Fn37);
+      addToGlobalVars(Lit0, lambda$Fn4);
+      addToGlobalVars(Lit1, lambda$Fn5);
+      addToGlobalVars(Lit2, lambda$Fn6);
+      addToGlobalVars(Lit3, lambda$Fn7);
+      addToGlobalVars(Lit4, lambda$Fn8);
+      addToGlobalVars(Lit5, lambda$Fn11);
+      addToGlobalVars(Lit6, lambda$Fn15);
+      addToGlobalVars(Lit7, lambda$Fn17);
+      addToGlobalVars(Lit8, lambda$Fn21);
+      addToGlobalVars(Lit9, lambda$Fn26);
+      addToGlobalVars(Lit10, lambda$Fn30);
+      addToGlobalVars(Lit11, lambda$Fn34);
+      addToGlobalVars(Lit12, lambda$Fn37);
       addToGlobalVars(Lit13, lambda$Fn39);
-      addToComponents(Lit0, Lit35, Lit22, lambda$Fn42);
-      addToComponents(Lit0, Lit36, Lit23, lambda$Fn44);
-      addToComponents(Lit0, Lit35, Lit24, lambda$Fn46);
-      addToComponents(Lit0, Lit38, Lit25, lambda$Fn48);
-      addToComponents(Lit25, Lit39, Lit26, lambda$Fn50);
-      addToComponents(Lit25, Lit39, Lit27, lambda$Fn52);
-      addToComponents(Lit0, Lit38, Lit28, lambda$Fn54);
-      addToComponents(Lit28, Lit39, Lit29, lambda$Fn56);
-      addToComponents(Lit28, Lit39, Lit30, lambda$Fn66);
-      addToComponents(Lit0, Lit35, Lit32, lambda$Fn68);
-      addToComponents(Lit0, Lit35, Lit33, lambda$Fn70);
-      addToComponents(Lit0, Lit40, Lit34, lambda$Fn72);
-      addToComponents(Lit0, Lit41, Lit31, lambda$Fn74);
+      addToComponents(Lit14, Lit15, Lit16, lambda$Fn42);
+      addToComponents(Lit14, Lit17, Lit18, lambda$Fn44);
+      addToComponents(Lit14, Lit15, Lit20, lambda$Fn46);
+      addToComponents(Lit14, Lit21, Lit22, lambda$Fn48);
+      addToComponents(Lit22, Lit23, Lit24, lambda$Fn50);
+      addToComponents(Lit22, Lit23, Lit25, lambda$Fn52);
+      addToComponents(Lit14, Lit21, Lit26, lambda$Fn54);
+      addToComponents(Lit26, Lit23, Lit27, lambda$Fn56);
+      addToComponents(Lit26, Lit23, Lit28, lambda$Fn66);
+      addToComponents(Lit14, Lit15, Lit29, lambda$Fn68);
+      addToComponents(Lit14, Lit15, Lit30, lambda$Fn70);
+      addToComponents(Lit14, Lit32, Lit33, lambda$Fn72);
+      addToComponents(Lit14, Lit34, Lit31, lambda$Fn74);
     }
-    handler(Lit0, Lit53, Screen2$Initialize);
-    handler(Lit26, Lit50, botao1$Click);
-    handler(Lit27, Lit50, botao2$Click);
-    handler(Lit29, Lit50, botao3$Click);
-    handler(Lit30, Lit50, botao4$Click);
-    handler(Lit34, Lit51, Relogio$Timer);
+    handler(Lit14, Lit35, Screen2$Initialize);
+    handler(Lit24, Lit36, botao1$Click);
+    handler(Lit25, Lit36, botao2$Click);
+    handler(Lit27, Lit36, botao3$Click);
+    handler(Lit28, Lit36, botao4$Click);
+    handler(Lit33, Lit38, Relogio$Timer);
   }
 
   void handler(Symbol component, Symbol event, ModuleMethod handler)
@@ -237,18 +233,17 @@ public class Screen2 extends Form
 
   static Object setText(Symbol component, Object text) throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(component, Lit42, text, Lit2);
+    return runtime.setAndCoerceProperty$Ex(component, Lit39, text, Lit40);
   }
 
   static Object lambda2() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Placas de Proibição", Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit14, Lit41, "Placas de Proibição", Lit40);
   }
 
   static Object lambda3() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("Proibido fumar",
-        "Proibido acender fogo", "Entrada proibida", "Não beber esta água", "Proibido tocar"), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("Proibido fumar", "Proibido acender fogo", "Entrada proibida", "Não beber esta água", "Proibido tocar"), LList.Empty, "make a list");
   }
 
   static Object lambda4()
@@ -258,17 +253,17 @@ public class Screen2 extends Form
 
   static Object lambda5()
   {
-    return Lit54;
+    return Lit42;
   }
 
   static Object lambda6()
   {
-    return Lit54;
+    return Lit42;
   }
 
   static Object lambda7()
   {
-    return Lit54;
+    return Lit42;
   }
 
   static Object lambda8()
@@ -289,9 +284,9 @@ public class Screen2 extends Form
   // FimDeJogo
   static Object lambda12() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit46, Boolean.FALSE, Lit6);
-    return setText(Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList("Fim! Você acertou ",
-        global(Lit9), " de ", length(Lit92), ". Toque num botão para continuar."), Lit62, "join"));
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit43, Boolean.FALSE, Lit44);
+    return setText(Lit20, runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList("Fim! Você acertou ",
+        global(Lit2), " de ", length(Lit92), ". Toque num botão para continuar."), Lit45, "join"));
   }
 
   static Object lambda14(Object $i) throws Throwable
@@ -307,20 +302,20 @@ public class Screen2 extends Form
   // MostrarPergunta: the stored answers of question i, shuffled onto the buttons
   static Object lambda16(Object $i) throws Throwable
   {
-    Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(global(Lit7), $i), Lit107, "join");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.string$Mnsplit,
-        LList.list2(runtime.callComponentMethod(Lit31, Lit49, LList.list2(key, ""), Lit114), ","), Lit107, "split"));
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, item(global(Lit12), Lit19));
-    call(Lit21, length(Lit12));
-    setText(Lit26, item(global(Lit12), Lit19));
-    setText(Lit27, item(global(Lit12), Lit110));
-    setText(Lit29, item(global(Lit12), Lit105));
-    setText(Lit30, item(global(Lit12), Lit60));
-    runtime.setAndCoerceProperty$Ex(Lit23, Lit48, runtime.callYailPrimitive(strings.string$Mnappend,
-        LList.list3(global(Lit7), $i, ".png"), Lit61, "join"), Lit2);
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit55);
-    setText(Lit32, global(Lit10));
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit46, Boolean.TRUE, Lit6);
+    Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(global(Lit0), $i), Lit107, "join");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(runtime.string$Mnsplit,
+        LList.list2(runtime.callComponentMethod(Lit31, Lit46, LList.list2(key, ""), Lit114), ","), Lit107, "split"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit4, item(global(Lit7), Lit19));
+    call(Lit12, length(Lit7));
+    setText(Lit24, item(global(Lit7), Lit19));
+    setText(Lit25, item(global(Lit7), Lit110));
+    setText(Lit27, item(global(Lit7), Lit105));
+    setText(Lit28, item(global(Lit7), Lit47));
+    runtime.setAndCoerceProperty$Ex(Lit18, Lit48, runtime.callYailPrimitive(strings.string$Mnappend,
+        LList.list3(global(Lit0), $i, ".png"), Lit49, "join"), Lit40);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit50);
+    setText(Lit29, global(Lit3));
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit43, Boolean.TRUE, Lit44);
   }
 
   static Object lambda17() throws Throwable
@@ -362,11 +357,11 @@ public class Screen2 extends Form
   // ProximaPergunta
   static Object lambda27() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit8,
-        runtime.callYailPrimitive(runtime.$Pl, LList.list2(global(Lit8), Lit19), Lit99, "+"));
-    if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(global(Lit8), length(Lit92)), Lit99, ">") != Boolean.FALSE)
-      return call(Lit14);
-    return call(Lit15, global(Lit8));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit1,
+        runtime.callYailPrimitive(runtime.$Pl, LList.list2(global(Lit1), Lit19), Lit99, "+"));
+    if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(global(Lit1), length(Lit92)), Lit99, ">") != Boolean.FALSE)
+      return call(Lit5);
+    return call(Lit6, global(Lit1));
   }
 
   static Object lambda28(Object $texto) throws Throwable
@@ -382,14 +377,14 @@ public class Screen2 extends Form
   // Responder
   static Object lambda31(Object $texto) throws Throwable
   {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($texto, global(Lit11)), Lit64, "=")
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($texto, global(Lit4)), Lit51, "=")
         != Boolean.FALSE)
     {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
-          runtime.callYailPrimitive(runtime.$Pl, LList.list2(global(Lit9), Lit19), Lit99, "+"));
-      setText(Lit33, global(Lit9));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit2,
+          runtime.callYailPrimitive(runtime.$Pl, LList.list2(global(Lit2), Lit19), Lit99, "+"));
+      setText(Lit30, global(Lit2));
     }
-    return call(Lit17);
+    return call(Lit9);
   }
 
   static Object lambda33(Object $lista, Object $i, Object $j) throws Throwable
@@ -406,9 +401,9 @@ public class Screen2 extends Form
   static Object lambda35(Object $lista, Object $i, Object $j) throws Throwable
   {
     Object $temp = item($lista, $i);
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($lista, $i, item($lista, $j)), Lit63,
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($lista, $i, item($lista, $j)), Lit53,
         "replace list item");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($lista, $j, $temp), Lit63,
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3($lista, $j, $temp), Lit53,
         "replace list item");
   }
 
@@ -425,7 +420,7 @@ public class Screen2 extends Form
   // Embaralhar: for j from n down to 2, swaps item j with a random one up to j
   static Object lambda38(Object $n) throws Throwable
   {
-    return runtime.yailForRange(lambda$Fn40, $n, Lit110, Lit59);
+    return runtime.yailForRange(lambda$Fn40, $n, Lit110, Lit54);
   }
 
   static Object lambda39()
@@ -435,7 +430,7 @@ public class Screen2 extends Form
 
   static Object lambda40(Object $j) throws Throwable
   {
-    return call(Lit20, global(Lit12), $j,
+    return call(Lit11, global(Lit7), $j,
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit19, $j), Lit99, "random integer"));
   }
 
@@ -446,7 +441,7 @@ public class Screen2 extends Form
 
   static Object lambda42() throws Throwable
   {
-    return setText(Lit22, "Nível 1: Proibição");
+    return setText(Lit16, "Nível 1: Proibição");
   }
 
   static Object lambda43() throws Throwable
@@ -456,7 +451,7 @@ public class Screen2 extends Form
 
   static Object lambda44() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit23, Lit43, Lit56, Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit18, Lit55, Lit56, Lit57);
   }
 
   static Object lambda45() throws Throwable
@@ -466,7 +461,7 @@ public class Screen2 extends Form
 
   static Object lambda46() throws Throwable
   {
-    return setText(Lit24, "Qual é o significado desta placa?");
+    return setText(Lit20, "Qual é o significado desta placa?");
   }
 
   static Object lambda47() throws Throwable
@@ -476,7 +471,7 @@ public class Screen2 extends Form
 
   static Object lambda48() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit44, Lit57, Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit58, Lit59, Lit57);
   }
 
   static Object lambda49() throws Throwable
@@ -486,7 +481,7 @@ public class Screen2 extends Form
 
   static Object lambda50() throws Throwable
   {
-    return setText(Lit26, "Resposta 1");
+    return setText(Lit24, "Resposta 1");
   }
 
   static Object lambda51() throws Throwable
@@ -496,7 +491,7 @@ public class Screen2 extends Form
 
   static Object lambda52() throws Throwable
   {
-    return setText(Lit27, "Resposta 2");
+    return setText(Lit25, "Resposta 2");
   }
 
   static Object lambda53() throws Throwable
@@ -506,7 +501,7 @@ public class Screen2 extends Form
 
   static Object lambda54() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit44, Lit57, Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit58, Lit59, Lit57);
   }
 
   static Object lambda55() throws Throwable
@@ -516,55 +511,7 @@ public class Screen2 extends Form
 
   static Object lambda56() throws Throwable
   {
-    return setText(Lit29, "Resposta 3");
-  }
-
-  // The two operands of each button's "and": the quiz is running, and the button has an answer
-  static Object lambda57() throws Throwable
-  {
-    return runtime.getProperty$1(Lit34, Lit46);
-  }
-
-  static Object lambda58() throws Throwable
-  {
-    return hasText(Lit26);
-  }
-
-  static Object lambda59() throws Throwable
-  {
-    return runtime.getProperty$1(Lit34, Lit46);
-  }
-
-  static Object lambda60() throws Throwable
-  {
-    return hasText(Lit29);
-  }
-
-  static Object lambda61() throws Throwable
-  {
-    return runtime.getProperty$1(Lit34, Lit46);
-  }
-
-  static Object lambda62() throws Throwable
-  {
-    return hasText(Lit27);
-  }
-
-  static Object lambda63() throws Throwable
-  {
-    return runtime.getProperty$1(Lit34, Lit46);
-  }
-
-  static Object lambda64() throws Throwable
-  {
-    return hasText(Lit30);
-  }
-
-  static Object hasText(Symbol button) throws Throwable
-  {
-    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(
-        runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(button, Lit42)), Lit65, "is text empty?")),
-        Lit66, "not");
+    return setText(Lit27, "Resposta 3");
   }
 
   static Object lambda65() throws Throwable
@@ -574,7 +521,55 @@ public class Screen2 extends Form
 
   static Object lambda66() throws Throwable
   {
-    return setText(Lit30, "Resposta 4");
+    return setText(Lit28, "Resposta 4");
+  }
+
+  // The two operands of each button's "and": the quiz is running, and the button has an answer
+  static Object lambda57() throws Throwable
+  {
+    return runtime.getProperty$1(Lit33, Lit43);
+  }
+
+  static Object lambda58() throws Throwable
+  {
+    return hasText(Lit24);
+  }
+
+  static Object lambda61() throws Throwable
+  {
+    return runtime.getProperty$1(Lit33, Lit43);
+  }
+
+  static Object lambda62() throws Throwable
+  {
+    return hasText(Lit25);
+  }
+
+  static Object lambda59() throws Throwable
+  {
+    return runtime.getProperty$1(Lit33, Lit43);
+  }
+
+  static Object lambda60() throws Throwable
+  {
+    return hasText(Lit27);
+  }
+
+  static Object lambda63() throws Throwable
+  {
+    return runtime.getProperty$1(Lit33, Lit43);
+  }
+
+  static Object lambda64() throws Throwable
+  {
+    return hasText(Lit28);
+  }
+
+  static Object hasText(Symbol button) throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(
+        runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(button, Lit39)), Lit60, "is text empty?")),
+        Lit61, "not");
   }
 
   static Object lambda67() throws Throwable
@@ -584,7 +579,7 @@ public class Screen2 extends Form
 
   static Object lambda68() throws Throwable
   {
-    return setText(Lit32, "10");
+    return setText(Lit29, "10");
   }
 
   static Object lambda69() throws Throwable
@@ -594,7 +589,7 @@ public class Screen2 extends Form
 
   static Object lambda70() throws Throwable
   {
-    return setText(Lit33, "0");
+    return setText(Lit30, "0");
   }
 
   static Object lambda71() throws Throwable
@@ -604,8 +599,8 @@ public class Screen2 extends Form
 
   static Object lambda72() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit45, Lit58, Lit3);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit46, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit62, Lit63, Lit57);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit43, Boolean.FALSE, Lit44);
   }
 
   static Object lambda73() throws Throwable
@@ -615,50 +610,50 @@ public class Screen2 extends Form
 
   static Object lambda74() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit47, "SinalizacaoDeSeguranca", Lit2);
+    return runtime.setAndCoerceProperty$Ex(Lit31, Lit64, "SinalizacaoDeSeguranca", Lit40);
   }
 
   public Object Screen2$Initialize() throws Throwable
   {
-    call(Lit16, global(Lit7));
-    return call(Lit17);
+    call(Lit8, global(Lit0));
+    return call(Lit9);
   }
 
   /** A button answers while the quiz runs, and opens the next screen after it ends. */
   Object click(ModuleMethod running, ModuleMethod hasAnswer, Symbol button) throws Throwable
   {
     if (runtime.processAndDelayed(running, hasAnswer) != Boolean.FALSE)
-      return call(Lit18, runtime.getProperty$1(button, Lit42));
+      return call(Lit10, runtime.getProperty$1(button, Lit39));
     return runtime.openAnotherScreen(global(Lit13));
   }
 
   public Object botao1$Click() throws Throwable
   {
-    return click(lambda$Fn57, lambda$Fn58, Lit26);
+    return click(lambda$Fn57, lambda$Fn58, Lit24);
   }
 
   public Object botao2$Click() throws Throwable
   {
-    return click(lambda$Fn61, lambda$Fn62, Lit27);
+    return click(lambda$Fn61, lambda$Fn62, Lit25);
   }
 
   public Object botao3$Click() throws Throwable
   {
-    return click(lambda$Fn59, lambda$Fn60, Lit29);
+    return click(lambda$Fn59, lambda$Fn60, Lit27);
   }
 
   public Object botao4$Click() throws Throwable
   {
-    return click(lambda$Fn63, lambda$Fn64, Lit30);
+    return click(lambda$Fn63, lambda$Fn64, Lit28);
   }
 
   public Object Relogio$Timer() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit10,
-        runtime.callYailPrimitive(runtime.$Mn, LList.list2(global(Lit10), Lit19), Lit99, "-"));
-    setText(Lit32, global(Lit10));
-    if (runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(global(Lit10), Lit54), Lit99, "<=") != Boolean.FALSE)
-      return call(Lit17);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.callYailPrimitive(runtime.$Mn, LList.list2(global(Lit3), Lit19), Lit99, "-"));
+    setText(Lit29, global(Lit3));
+    if (runtime.callYailPrimitive(runtime.$Ls$Eq, LList.list2(global(Lit3), Lit42), Lit99, "<=") != Boolean.FALSE)
+      return call(Lit9);
     return null;
   }
 }

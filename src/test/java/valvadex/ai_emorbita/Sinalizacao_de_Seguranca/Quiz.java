@@ -90,6 +90,30 @@ class Quiz
         field(screen, "Placa")).getView()).getDrawable());
   }
 
+  /** Each question has the screen's time: the next one comes when it runs out. */
+  static void assertTimeLimit(Form screen, String list, int seconds) throws Exception
+  {
+    assertEquals(String.valueOf(seconds), text(screen, "LabelTempo"));
+    wait(seconds - 1);
+    assertEquals("1", text(screen, "LabelTempo"));
+    assertShows(screen, list, 1);
+    wait(1);
+    assertShows(screen, list, 2);
+    assertEquals(String.valueOf(seconds), text(screen, "LabelTempo"));
+  }
+
+  /** After the last question, a click starts the next screen's activity. */
+  static void assertLeadsTo(Form screen, String list, String next) throws Exception
+  {
+    for (int i = 1; i <= 5; i++)
+      answer(screen, list, i, true);
+    assertEquals("Fim! Você acertou 5 de 5. Toque num botão para continuar.", text(screen, "LabelPergunta"));
+    assertEquals(null, shadowOf(screen).getNextStartedActivity());
+    ((Button) field(screen, "botao4")).getView().performClick();
+    assertEquals(Quiz.class.getPackage().getName() + "." + next,
+        shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
   static void wait(int seconds)
   {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));

@@ -1,0 +1,32 @@
+package valvadex.ai_emorbita.Sinalizacao_de_Seguranca;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen3Test
+{
+  private final Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+
+  @Test
+  public void storesItsFiveQuestions()
+  {
+    Quiz.assertStored("Obrigacao", "Uso obrigatório de capacete", "Uso obrigatório de luvas",
+        "Uso obrigatório de óculos", "Uso obrigatório de protetor auricular", "Uso obrigatório de botas");
+  }
+
+  @Test
+  public void eachQuestionHasEightSeconds() throws Exception
+  {
+    Quiz.assertShows(screen, "Obrigacao", 1);
+    Quiz.assertTimeLimit(screen, "Obrigacao", 8);
+  }
+
+  @Test
+  public void afterTheLastQuestionAClickOpensScreen4() throws Exception
+  {
+    Quiz.assertLeadsTo(screen, "Obrigacao", "Screen4");
+  }
+}
