@@ -23,6 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 /** Reads and plays a quiz screen through its components, as a user would. */
 class Quiz
 {
+  static final String[] PROIBICAO = { "Proibido fumar", "Proibido acender fogo", "Entrada proibida",
+      "Não beber esta água", "Proibido tocar" };
+  static final String[] OBRIGACAO = { "Uso obrigatório de capacete", "Uso obrigatório de luvas",
+      "Uso obrigatório de óculos", "Uso obrigatório de protetor auricular", "Uso obrigatório de botas" };
+  static final String[] ALERTA = { "Risco de choque elétrico", "Material inflamável", "Substância tóxica",
+      "Substância corrosiva", "Risco de queda" };
   static final String[] EMERGENCIA = { "Saída de emergência", "Extintor de incêndio", "Primeiros socorros",
       "Telefone de emergência", "Ponto de encontro" };
 

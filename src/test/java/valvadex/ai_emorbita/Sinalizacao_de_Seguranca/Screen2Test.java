@@ -12,15 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test
 {
-  static final String[] PROIBICAO = { "Proibido fumar", "Proibido acender fogo", "Entrada proibida",
-      "Não beber esta água", "Proibido tocar" };
-
   private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
 
   @Test
   public void storesFiveQuestionsWithThreeWrongAnswersEach()
   {
-    Quiz.assertStored("Proibicao", PROIBICAO);
+    Quiz.assertStored("Proibicao", Quiz.PROIBICAO);
   }
 
   @Test

@@ -13,8 +13,7 @@ public class Screen3Test
   @Test
   public void storesItsFiveQuestions()
   {
-    Quiz.assertStored("Obrigacao", "Uso obrigatório de capacete", "Uso obrigatório de luvas",
-        "Uso obrigatório de óculos", "Uso obrigatório de protetor auricular", "Uso obrigatório de botas");
+    Quiz.assertStored("Obrigacao", Quiz.OBRIGACAO);
   }
 
   @Test

@@ -13,8 +13,7 @@ public class Screen4Test
   @Test
   public void storesItsFiveQuestions()
   {
-    Quiz.assertStored("Alerta", "Risco de choque elétrico", "Material inflamável", "Substância tóxica",
-        "Substância corrosiva", "Risco de queda");
+    Quiz.assertStored("Alerta", Quiz.ALERTA);
   }
 
   @Test

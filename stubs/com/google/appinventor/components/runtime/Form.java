@@ -101,6 +101,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.addView(component.getView());
   }
 
+  /** The app's name is the manifest's label; it does not change while the app runs. */
+  public void AppName(String name)
+  {
+  }
+
   public void Title(String title)
   {
     setTitle(title);
