@@ -2,7 +2,12 @@ package valvadex.ai_emorbita.Sinalizacao_de_Seguranca;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+
+import gnu.mapping.Symbol;
+import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +70,29 @@ public class Screen2Test
     assertEquals("1", Quiz.text(screen, "LabelPontos"));
     screen.botao1.getView().performClick();
     assertEquals(getClass().getPackage().getName() + ".Screen3", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void theFrameRefusesAWrongArgumentTypeOrCount() throws Throwable
+  {
+    assertSame(screen.botao1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(Symbol.valueOf("botao1")));
+    try
+    {
+      screen.lookup$Mnin$Mnform$Mnenvironment.apply1("botao1");
+      fail();
+    }
+    catch (WrongType e)
+    {
+      assertEquals(1, e.number);
+    }
+    try
+    {
+      Screen2.lambda$Fn16.apply0();
+      fail();
+    }
+    catch (WrongType e)
+    {
+      assertEquals(0, e.number);
+    }
   }
 }
