@@ -39,7 +39,8 @@ public class ModuleMethod extends Procedure
     if (code != 0)
     {
       int position = code & 0xfff;
-      throw new WrongType(null, String.valueOf(name), position, position > 0 && position <= args.length ? args[position - 1] : null);
+      Object arg = position > 0 && position <= args.length ? args[position - 1] : null;
+      throw new WrongType(null, String.valueOf(name), position, arg);
     }
     switch (ctx.pc)
     {

@@ -160,7 +160,8 @@ public class runtime extends ModuleBody
         StringBuilder shown = new StringBuilder();
         for (Object v : values)
           shown.append(shown.length() == 0 ? "[" : ", [").append(getDisplayRepresentation(v)).append("]");
-        signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown, "Bad arguments to " + name);
+        signalRuntimeError("The operation " + name + " cannot accept the arguments: " + shown,
+            "Bad arguments to " + name);
       }
       values.set(i, value);
     }
@@ -198,7 +199,8 @@ public class runtime extends ModuleBody
     return signalRuntimeError("No method " + name + " on " + component, "Runtime Error");
   }
 
-  public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable
+  public static Object callComponentMethod(Object component, Object method, Object args, Object types)
+    throws Throwable
   {
     return invoke(component, method, coerceArgs(args, types, method));
   }
@@ -236,7 +238,8 @@ public class runtime extends ModuleBody
   /** Calls proc with start, start + step, ... while not past end (inclusive either way). */
   public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable
   {
-    double from = ((Number) start).doubleValue(), to = ((Number) end).doubleValue(), by = ((Number) step).doubleValue();
+    double from = ((Number) start).doubleValue(), to = ((Number) end).doubleValue();
+    double by = ((Number) step).doubleValue();
     for (double i = from; by > 0 ? i <= to : i >= to; i += by)
       ((Procedure) proc).apply1(number(i));
     return null;

@@ -28,7 +28,8 @@ public class Screen1 extends Form
       Lit29 = Symbol.valueOf("StoreValue");
   // Display names of the builder's variables
   static final SimpleSymbol Lit16 = Symbol.valueOf("RespostasPossiveis"), Lit17 = Symbol.valueOf("i"),
-      Lit22 = Symbol.valueOf("RespostasErradas"), Lit23 = Symbol.valueOf("indice"), Lit30 = Symbol.valueOf("NomeLista");
+      Lit22 = Symbol.valueOf("RespostasErradas"), Lit23 = Symbol.valueOf("indice"),
+      Lit30 = Symbol.valueOf("NomeLista");
   static final Integer Lit19 = 1, Lit34 = 2, Lit27 = 3;
   // Argument types of the primitives
   static final LList Lit40 = LList.list1(Lit5), Lit41 = LList.list2(Lit5, Lit4), Lit43 = LList.list2(Lit4, Lit4),

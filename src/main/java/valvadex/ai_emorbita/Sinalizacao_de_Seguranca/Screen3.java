@@ -18,8 +18,9 @@ import gnu.mapping.Symbol;
 import kawa.lib.strings;
 
 /**
- * Level 2, the obligation signs. Its lambdas, procedures and handlers are ModuleMethods of
- * Screen3$frame, at the selectors that frame dispatches.
+ * Level 2, the obligation signs.
+ * Its lambdas, procedures and handlers are ModuleMethods of Screen3$frame, at the selectors that frame
+ * dispatches.
  */
 public class Screen3 extends Form
 {
@@ -222,7 +223,8 @@ public class Screen3 extends Form
 
   static Object length(Symbol list) throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(list)), Lit90, "length of list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(list)), Lit90,
+        "length of list");
   }
 
   static Object item(Object list, Object index) throws Throwable
@@ -243,7 +245,12 @@ public class Screen3 extends Form
 
   static Object lambda3() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("Uso obrigatório de capacete", "Uso obrigatório de luvas", "Uso obrigatório de óculos", "Uso obrigatório de protetor auricular", "Uso obrigatório de botas"), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("Uso obrigatório de capacete",
+        "Uso obrigatório de luvas",
+        "Uso obrigatório de óculos",
+        "Uso obrigatório de protetor auricular",
+        "Uso obrigatório de botas"), LList.Empty,
+        "make a list");
   }
 
   static Object lambda4()

@@ -18,8 +18,9 @@ import gnu.mapping.Symbol;
 import kawa.lib.strings;
 
 /**
- * Level 3, the warning signs. Its lambdas, procedures and handlers are ModuleMethods of
- * Screen4$frame, at the selectors that frame dispatches.
+ * Level 3, the warning signs.
+ * Its lambdas, procedures and handlers are ModuleMethods of Screen4$frame, at the selectors that frame
+ * dispatches.
  */
 public class Screen4 extends Form
 {
@@ -206,7 +207,8 @@ public class Screen4 extends Form
 
   static Object length(Symbol list) throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(list)), Lit91, "length of list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(list)), Lit91,
+        "length of list");
   }
 
   static Object item(Object list, Object index) throws Throwable
@@ -227,7 +229,12 @@ public class Screen4 extends Form
 
   static Object lambda3() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("Risco de choque elétrico", "Material inflamável", "Substância tóxica", "Substância corrosiva", "Risco de queda"), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("Risco de choque elétrico",
+        "Material inflamável",
+        "Substância tóxica",
+        "Substância corrosiva",
+        "Risco de queda"), LList.Empty,
+        "make a list");
   }
 
   static Object lambda4()

@@ -18,8 +18,9 @@ import gnu.mapping.Symbol;
 import kawa.lib.strings;
 
 /**
- * Level 4, the emergency signs, asked from the questions Screen1 stored. Its lambdas, procedures and handlers are ModuleMethods of
- * Screen5$frame, at the selectors that frame dispatches.
+ * Level 4, the emergency signs, asked from the questions Screen1 stored.
+ * Its lambdas, procedures and handlers are ModuleMethods of Screen5$frame, at the selectors that frame
+ * dispatches.
  */
 public class Screen5 extends Form
 {
@@ -207,7 +208,8 @@ public class Screen5 extends Form
 
   static Object length(Symbol list) throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(list)), Lit36, "length of list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(list)), Lit36,
+        "length of list");
   }
 
   static Object item(Object list, Object index) throws Throwable
@@ -228,7 +230,12 @@ public class Screen5 extends Form
 
   static Object lambda3() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("Saída de emergência", "Extintor de incêndio", "Primeiros socorros", "Telefone de emergência", "Ponto de encontro"), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList("Saída de emergência",
+        "Extintor de incêndio",
+        "Primeiros socorros",
+        "Telefone de emergência",
+        "Ponto de encontro"), LList.Empty,
+        "make a list");
   }
 
   static Object lambda4()

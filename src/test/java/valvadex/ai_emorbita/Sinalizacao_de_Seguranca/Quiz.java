@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 
 import java.time.Duration;
@@ -91,9 +93,9 @@ class Quiz
   static void assertShows(Form screen, String list, int i) throws Exception
   {
     assertEquals(new HashSet<>(stored(list + i)), new HashSet<>(buttons(screen)));
-    assertEquals(list + i + ".png", ((com.google.appinventor.components.runtime.Image) field(screen, "Placa")).Picture());
-    assertNotEquals(null, ((android.widget.ImageView) ((com.google.appinventor.components.runtime.Image)
-        field(screen, "Placa")).getView()).getDrawable());
+    Image placa = (Image) field(screen, "Placa");
+    assertEquals(list + i + ".png", placa.Picture());
+    assertNotEquals(null, ((ImageView) placa.getView()).getDrawable());
   }
 
   /** Each question has the screen's time: the next one comes when it runs out. */

@@ -69,7 +69,7 @@ public class Screen2Test
     Quiz.wait(10);
     assertEquals("1", Quiz.text(screen, "LabelPontos"));
     screen.botao1.getView().performClick();
-    assertEquals(getClass().getPackage().getName() + ".Screen3", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test

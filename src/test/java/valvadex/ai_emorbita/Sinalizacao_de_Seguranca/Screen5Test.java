@@ -27,8 +27,8 @@ public class Screen5Test
   public void withoutStoredQuestionsTheRuntimeErrorIsShown()
   {
     Screen5 screen = Robolectric.buildActivity(Screen5.class).setup().get();
-    assertTrue(ShadowToast.getTextOfLatestToast(),
-        ShadowToast.getTextOfLatestToast().startsWith("Select list item: Attempt to get item number 2 of a list of length 1"));
+    String shown = ShadowToast.getTextOfLatestToast();
+    assertTrue(shown, shown.startsWith("Select list item: Attempt to get item number 2 of a list of length 1"));
     assertFalse(screen.isFinishing());
     assertEquals("0", screen.LabelPontos.Text());
   }
