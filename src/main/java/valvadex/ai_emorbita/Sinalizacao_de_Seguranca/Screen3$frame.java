@@ -644,6 +644,12 @@ public class Screen3$frame extends ModuleBody
 	{
 		switch(method.selector)
 		{
+		case 11:
+			context.value1 = arg1;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+
 		case 15:
 			// The stored state is left untouched when the type check fails.
 			if(!(arg1 instanceof Symbol))

@@ -1,9 +1,12 @@
 package valvadex.ai_emorbita.Sinalizacao_de_Seguranca;
 
+import static org.junit.Assert.assertEquals;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test
@@ -27,5 +30,12 @@ public class Screen3Test
   public void afterTheLastQuestionAClickOpensScreen4() throws Exception
   {
     Quiz.assertLeadsTo(screen, "Obrigacao", "Screen4");
+  }
+
+  @Test
+  public void theLoggingProcedureTakesOneArgument() throws Throwable
+  {
+    screen.android$Mnlog$Mnform.apply1("Obrigacao");
+    assertEquals("Obrigacao", ShadowLog.getLogsForTag("Form").get(0).msg);
   }
 }
