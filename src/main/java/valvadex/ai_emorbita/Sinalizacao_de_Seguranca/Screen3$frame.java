@@ -14,11 +14,6 @@ import gnu.mapping.WrongType;
 // Dispatches the module procedures of Screen3 by their selector number.
 public class Screen3$frame extends ModuleBody
 {
-
-	public Screen3$frame()
-	{
-	}
-
 	/**
 	 * Runs a zero-argument procedure chosen by its selector number. Each selector here must also
 	 * appear in match0, or a call through the match path never reaches this case.
@@ -545,7 +540,6 @@ public class Screen3$frame extends ModuleBody
 		// A null arg1 passes the cast here, although match1 refuses it because instanceof is false
 		// for null.
 		case 15:
-			Screen3 boundScreen = $main;
 			Symbol boundSymbol;
 			try
 			{
@@ -556,7 +550,7 @@ public class Screen3$frame extends ModuleBody
 				throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 			}
 			// The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE objects.
-			if(boundScreen.isBoundInFormEnvironment(boundSymbol))
+			if($main.isBoundInFormEnvironment(boundSymbol))
 				return Boolean.TRUE;
 			else
 				return Boolean.FALSE;
@@ -570,7 +564,6 @@ public class Screen3$frame extends ModuleBody
 		// Selector 13 is also handled in apply2, so this procedure takes either one or two
 		// arguments.
 		case 13:
-			Screen3 lookupScreen = $main;
 			Symbol lookupSymbol;
 			try
 			{
@@ -580,7 +573,7 @@ public class Screen3$frame extends ModuleBody
 			{
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+			return $main.lookupInFormEnvironment(lookupSymbol);
 
 		case 43:
 			return Screen3.lambda23(arg1);
@@ -606,7 +599,6 @@ public class Screen3$frame extends ModuleBody
 
 		// onCreate receives the Bundle given as arg1, and null passes the cast.
 		case 10:
-			Screen3 createScreen = $main;
 			Bundle bundle;
 			try
 			{
@@ -616,7 +608,7 @@ public class Screen3$frame extends ModuleBody
 			{
 				throw new WrongType(e, "onCreate", 1, arg1);
 			}
-			createScreen.onCreate(bundle);
+			$main.onCreate(bundle);
 			return Values.empty;
 
 		case 22:
@@ -772,7 +764,6 @@ public class Screen3$frame extends ModuleBody
 			return Values.empty;
 
 		case 12:
-			Screen3 formScreen = $main;
 			Symbol formSymbol;
 			try
 			{
@@ -782,7 +773,7 @@ public class Screen3$frame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			formScreen.addToFormEnvironment(formSymbol, arg2);
+			$main.addToFormEnvironment(formSymbol, arg2);
 			return Values.empty;
 
 		case 19:
@@ -790,7 +781,6 @@ public class Screen3$frame extends ModuleBody
 			return Values.empty;
 
 		case 16:
-			Screen3 globalScreen = $main;
 			Symbol globalSymbol;
 			try
 			{
@@ -800,7 +790,7 @@ public class Screen3$frame extends ModuleBody
 			{
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
-			globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+			$main.addToGlobalVarEnvironment(globalSymbol, arg2);
 			return Values.empty;
 
 		case 25:
@@ -809,7 +799,6 @@ public class Screen3$frame extends ModuleBody
 		// This is the two-argument form of selector 13. Unlike the one-argument form in apply1, it
 		// forwards arg2 to lookupInFormEnvironment.
 		case 13:
-			Screen3 lookupScreen = $main;
 			Symbol lookupSymbol;
 			try
 			{
@@ -819,7 +808,7 @@ public class Screen3$frame extends ModuleBody
 			{
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
-			return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+			return $main.lookupInFormEnvironment(lookupSymbol, arg2);
 		}
 		return super.apply2(method, arg1, arg2);
 	}
@@ -933,7 +922,6 @@ public class Screen3$frame extends ModuleBody
 		switch(method.selector)
 		{
 		case 24:
-			Screen3 genericScreen = $main;
 			Component genericComponent;
 			String genericEventName;
 			boolean notAlreadyHandled;
@@ -953,19 +941,12 @@ public class Screen3$frame extends ModuleBody
 			{
 				throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 			}
-			try
-			{
-				// Only the Boolean.FALSE instance itself counts as false. Any other value,
-				// including null or a separate Boolean object holding false, becomes true.
-				if(arg3 == Boolean.FALSE)
-					notAlreadyHandled = false;
-				else
-					notAlreadyHandled = true;
-			}
-			catch(ClassCastException e)
-			{
-				throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-			}
+			// Only the Boolean.FALSE instance itself counts as false. Any other value,
+			// including null or a separate Boolean object holding false, becomes true.
+			if(arg3 == Boolean.FALSE)
+				notAlreadyHandled = false;
+			else
+				notAlreadyHandled = true;
 			Object genericArgs[];
 			try
 			{
@@ -976,7 +957,7 @@ public class Screen3$frame extends ModuleBody
 			{
 				throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 			}
-			genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+			$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
 			return Values.empty;
 
 		case 18:
@@ -984,7 +965,6 @@ public class Screen3$frame extends ModuleBody
 			return Values.empty;
 
 		case 23:
-			Screen3 eventScreen = $main;
 			Component component;
 			String componentName;
 			String eventName;
@@ -1022,7 +1002,7 @@ public class Screen3$frame extends ModuleBody
 				throw new WrongType(e, "dispatchEvent", 4, arg4);
 			}
 			// The boolean result is mapped to the shared Boolean.TRUE or Boolean.FALSE objects.
-			if(eventScreen.dispatchEvent(component, componentName, eventName, args))
+			if($main.dispatchEvent(component, componentName, eventName, args))
 				return Boolean.TRUE;
 			else
 				return Boolean.FALSE;

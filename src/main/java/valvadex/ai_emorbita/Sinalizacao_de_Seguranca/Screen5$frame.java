@@ -259,17 +259,15 @@ public class Screen5$frame extends ModuleBody {
             // Selector 9 is also handled in apply2. The one-argument form here calls the
             // lookupInFormEnvironment overload without a second argument.
             case 9: {
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 11: {
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -278,7 +276,7 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // The primitive result is boxed to the shared Boolean constants so callers always
                 // see one of those two objects.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16:
                 this.$main.addToFormDoAfterCreation(value1);
@@ -367,11 +365,10 @@ public class Screen5$frame extends ModuleBody {
      * superclass unchanged.
      */
     public Object apply3(ModuleMethod moduleMethod, Object value1, Object value2, Object value3) throws Throwable {
-        int selector = moduleMethod.selector;
-        if (selector == 42) {
+        if (moduleMethod.selector == 42) {
             return Screen5.lambda25(value1, value2, value3);
         }
-        if (selector != 43) {
+        if (moduleMethod.selector != 43) {
             return super.apply3(moduleMethod, value1, value2, value3);
         }
         return Screen5.lambda27(value1, value2, value3);
@@ -403,18 +400,16 @@ public class Screen5$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 8: {
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                screen.addToFormEnvironment(symbol, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 9: {
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -423,17 +418,16 @@ public class Screen5$frame extends ModuleBody {
                 }
                 // This is the two-argument lookupInFormEnvironment overload. The one-argument form
                 // is selector 9 in apply1.
-                return screen.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 12: {
-                Screen5 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 13:
@@ -489,7 +483,6 @@ public class Screen5$frame extends ModuleBody {
                 this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 19: {
-                Screen5 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -517,10 +510,9 @@ public class Screen5$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, value4);
                 }
                 // The primitive result is boxed to the shared Boolean constants, as in apply1.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 20: {
-                Screen5 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -543,7 +535,7 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, value4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
