@@ -19,7 +19,7 @@ public class Screen3$frame2 extends ModuleBody {
     Object $NomeLista;
     final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 4, null, 4097);
 
-    Object buildRow(Object celulaAtiva) throws Throwable {
+    Object buildRow(Object i) throws Throwable {
         // A fresh environment per call, so respostasPossiveis and respostasErradas start empty for
         // every row.
         Screen3$frame2$1frame3 closureEnv = new Screen3$frame2$1frame3();
@@ -31,20 +31,20 @@ public class Screen3$frame2 extends ModuleBody {
         Object copia = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit90, "copy list");
         closureEnv.respostasPossiveis = copia;
         // Drops the correct answer by position before any pick, so it cannot come back as a wrong
-        // answer, though an equal text at another position still can. celulaAtiva must be a valid
+        // answer, though an equal text at another position still can. i must be a valid
         // position in the global list.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(closureEnv.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasPossiveis, celulaAtiva instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : celulaAtiva), Screen3.Lit92, "remove list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(closureEnv.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasPossiveis, i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit92, "remove list item");
         // Runs pickWrongAnswer once per step from Screen3.Lit22 to Screen3.Lit100, so the copy
         // must still hold at least that many entries after the removal.
         runtime.yailForRange(closureEnv.lambda$Fn20, Screen3.Lit22, Screen3.Lit100, Screen3.Lit22);
         SimpleSymbol component = Screen3.Lit34;
         SimpleSymbol methodName = Screen3.Lit51;
-        // A Package in $NomeLista or celulaAtiva is treated as unbound and raises an Unbound
+        // A Package in $NomeLista or i is treated as unbound and raises an Unbound
         // Variable error instead of being joined.
-        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$NomeLista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit101), " is not bound in the current context"), "Unbound Variable") : this.$NomeLista, celulaAtiva instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : celulaAtiva), Screen3.Lit102, "join");
+        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$NomeLista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit101), " is not bound in the current context"), "Unbound Variable") : this.$NomeLista, i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit102, "join");
         ModuleMethod joinMethod = strings.string$Mnappend;
         // Correct answer followed by the three picked wrong answers, comma-separated.
-        Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), celulaAtiva instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : celulaAtiva), Screen3.Lit103, "select list item"));
+        Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit103, "select list item"));
         // chain1 and chain4 append onto joinArgs in place. Their returned tails are dropped, and
         // joinArgs stays the head handed to join. For example, answers "A", "B", "C", "D" give
         // "A,B,C,D". Commas inside an answer are not escaped.

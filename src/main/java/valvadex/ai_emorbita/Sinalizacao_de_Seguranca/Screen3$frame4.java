@@ -19,7 +19,7 @@ public class Screen3$frame4 extends ModuleBody {
     Object $NomeLista;
     final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 6, null, 4097);
 
-    Object buildRow(Object celulaAtiva) throws Throwable {
+    Object buildRow(Object i) throws Throwable {
         // A new environment per call keeps respostasPossiveis and respostasErradas separate for
         // every row.
         Screen3$frame4$1frame5 closureEnv = new Screen3$frame4$1frame5();
@@ -31,19 +31,19 @@ public class Screen3$frame4 extends ModuleBody {
         Object copia = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit111, "copy list");
         closureEnv.respostasPossiveis = copia;
         // Removes the correct answer by position before picking, so it is never chosen as wrong,
-        // though an equal text elsewhere in the list can be. celulaAtiva must be a valid position.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(closureEnv.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasPossiveis, celulaAtiva instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : celulaAtiva), Screen3.Lit112, "remove list item");
+        // though an equal text elsewhere in the list can be. i must be a valid position.
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(closureEnv.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasPossiveis, i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit112, "remove list item");
         // Calls pickWrongAnswer once per step from Screen3.Lit22 to Screen3.Lit100, so the copy
         // needs at least that many entries left after the removal.
         runtime.yailForRange(closureEnv.lambda$Fn24, Screen3.Lit22, Screen3.Lit100, Screen3.Lit22);
         SimpleSymbol component = Screen3.Lit34;
         SimpleSymbol methodName = Screen3.Lit51;
-        // A Package in $NomeLista or celulaAtiva counts as unbound and raises an Unbound Variable
+        // A Package in $NomeLista or i counts as unbound and raises an Unbound Variable
         // error.
-        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$NomeLista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit101), " is not bound in the current context"), "Unbound Variable") : this.$NomeLista, celulaAtiva instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : celulaAtiva), Screen3.Lit118, "join");
+        Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$NomeLista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit101), " is not bound in the current context"), "Unbound Variable") : this.$NomeLista, i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit118, "join");
         ModuleMethod joinMethod = strings.string$Mnappend;
         // Correct answer followed by the three picked wrong answers, comma-separated.
-        Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), celulaAtiva instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : celulaAtiva), Screen3.Lit119, "select list item"));
+        Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit119, "select list item"));
         // chain1 and chain4 extend joinArgs in place. The tails they return are discarded, and
         // joinArgs remains the head passed to join. For example, "A" with wrong answers "B", "C",
         // "D" gives "A,B,C,D". A comma inside an answer is not escaped.
