@@ -14,10 +14,10 @@ public class Screen1$frame2$1frame3 extends ModuleBody
   Object wrongAnswers;
   Object possibleAnswers;
   Screen1$frame2 outer;
-  final ModuleMethod chooseWrongAnswerMethod = new ModuleMethod(this, 3, null, 4097);
+  final ModuleMethod pickWrongAnswerMethod = new ModuleMethod(this, 3, null, 4097);
 
   // Moves a randomly chosen entry from the possible answers to the wrong answers.
-  Object chooseWrongAnswer(Object iteration) throws Throwable
+  Object pickWrongAnswer(Object iteration) throws Throwable
   {
     // The position is drawn once and reused for both the read and the removal below, so the entry
     // added to the wrong answers is exactly the one taken out.
@@ -37,10 +37,10 @@ public class Screen1$frame2$1frame3 extends ModuleBody
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    // Selector 3 is the one given to chooseWrongAnswerMethod, so the range loop's calls land in
-    // chooseWrongAnswer.
+    // Selector 3 is the one given to pickWrongAnswerMethod, so the range loop's calls land in
+    // pickWrongAnswer.
     if (method.selector == 3)
-      return chooseWrongAnswer(arg);
+      return pickWrongAnswer(arg);
     return super.apply1(method, arg);
   }
 

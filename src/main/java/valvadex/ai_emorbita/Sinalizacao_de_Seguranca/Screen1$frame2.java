@@ -18,7 +18,7 @@ public class Screen1$frame2 extends ModuleBody
 
   // Picks three wrong answers besides the item at the given index and passes the joined name and the
   // comma separated answers to a component method.
-  Object processSelection(Object index) throws Throwable
+  Object buildQuestion(Object index) throws Throwable
   {
     Screen1$frame2$1frame3 wrongAnswerFrame = new Screen1$frame2$1frame3();
     wrongAnswerFrame.outer = this;
@@ -32,7 +32,7 @@ public class Screen1$frame2 extends ModuleBody
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(wrongAnswerFrame.possibleAnswers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit16), " is not bound in the current context" }), "Unbound Variable") : wrongAnswerFrame.possibleAnswers, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit17), " is not bound in the current context" }), "Unbound Variable") : index), Screen1.Lit41, "remove list item");
     // Each run of the loop moves one entry, and every position read from wrongAnswers below must
     // be filled by these runs, so the bounds and those positions have to change together.
-    runtime.yailForRange(wrongAnswerFrame.chooseWrongAnswerMethod, Screen1.Lit19, Screen1.Lit27, Screen1.Lit19);
+    runtime.yailForRange(wrongAnswerFrame.pickWrongAnswerMethod, Screen1.Lit19, Screen1.Lit27, Screen1.Lit19);
     SimpleSymbol componentName = Screen1.Lit28;
     SimpleSymbol methodName = Screen1.Lit29;
     // A list name "Q" and index 3 join to "Q3".
@@ -49,9 +49,9 @@ public class Screen1$frame2 extends ModuleBody
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    // Selector 4 matches lambda$Fn13, so calls of that method run processSelection.
+    // Selector 4 matches lambda$Fn13, so calls of that method run buildQuestion.
     if (method.selector == 4)
-      return processSelection(arg);
+      return buildQuestion(arg);
     return super.apply1(method, arg);
   }
 

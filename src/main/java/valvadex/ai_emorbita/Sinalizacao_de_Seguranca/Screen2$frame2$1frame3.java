@@ -24,7 +24,7 @@ public class Screen2$frame2$1frame3 extends ModuleBody
   final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 3, null, 4097);
   
   // Moves one randomly chosen item from the possible answers into the wrong answers
-  Object lambda20(Object $j)
+  Object pickWrongAnswer(Object $j)
     throws Throwable
   {
     // The index is drawn once and used for both the select and the remove, so the item added is
@@ -71,7 +71,7 @@ public class Screen2$frame2$1frame3 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 3) {
-      return lambda20(arg);
+      return pickWrongAnswer(arg);
     }
     return super.apply1(method, arg);
   }

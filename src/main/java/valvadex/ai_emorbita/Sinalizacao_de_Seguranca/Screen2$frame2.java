@@ -23,7 +23,7 @@ public class Screen2$frame2 extends ModuleBody
   Object $NomeLista;
   final ModuleMethod lambda$Fn18 = new ModuleMethod(this, 4, null, 4097);
   
-  Object lambda19(Object $i)
+  Object buildQuestion(Object $i)
     throws Throwable
   {
     // A fresh environment per call keeps each question's draws apart from earlier calls.
@@ -101,7 +101,7 @@ public class Screen2$frame2 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 4) {
-      return lambda19(arg);
+      return buildQuestion(arg);
     }
     return super.apply1(method, arg);
   }

@@ -24,7 +24,7 @@ public class Screen2$frame4$1frame5 extends ModuleBody
   final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 5, null, 4097);
   
   // Moves one randomly chosen item from the possible answers into the wrong answers
-  Object lambda24(Object $j)
+  Object pickWrongAnswer(Object $j)
     throws Throwable
   {
     // The index is drawn once and used for both the select and the remove, so the item added is
@@ -71,7 +71,7 @@ public class Screen2$frame4$1frame5 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 5) {
-      return lambda24(arg);
+      return pickWrongAnswer(arg);
     }
     return super.apply1(method, arg);
   }

@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Per-call state for one buildRow run in Screen3$frame2. Both lists belong to that single call, so
- * rows built one after another never share picks.
+ * Per-call state for one buildQuestion run in Screen3$frame2. Both lists belong to that single
+ * call, so questions built one after another never share picks.
  */
 public class Screen3$frame2$1frame3 extends ModuleBody {
     Object respostasErradas;

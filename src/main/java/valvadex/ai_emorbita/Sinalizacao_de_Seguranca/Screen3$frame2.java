@@ -12,22 +12,22 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Each call of lambda$Fn19 builds one row: a key from $NomeLista plus the position, and a text
+ * Each call of lambda$Fn19 builds one question: a key from $NomeLista plus the position, and a text
  * holding the right answer and the picked wrong ones.
  */
 public class Screen3$frame2 extends ModuleBody {
     Object $NomeLista;
     final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 4, null, 4097);
 
-    Object buildRow(Object i) throws Throwable {
+    Object buildQuestion(Object i) throws Throwable {
         // A fresh environment per call, so respostasPossiveis and respostasErradas start empty for
-        // every row.
+        // every question.
         Screen3$frame2$1frame3 closureEnv = new Screen3$frame2$1frame3();
         closureEnv.staticLink = this;
         closureEnv.respostasPossiveis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         closureEnv.respostasErradas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         // Works on a copy, so the removals below and in pickWrongAnswer leave the global list
-        // Screen3.Lit87 intact for later rows.
+        // Screen3.Lit87 intact for later questions.
         Object copia = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit90, "copy list");
         closureEnv.respostasPossiveis = copia;
         // Drops the correct answer by position before any pick, so it cannot come back as a wrong
@@ -56,7 +56,7 @@ public class Screen3$frame2 extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 4) {
-            return buildRow(arg1);
+            return buildQuestion(arg1);
         }
         return super.apply1(moduleMethod, arg1);
     }

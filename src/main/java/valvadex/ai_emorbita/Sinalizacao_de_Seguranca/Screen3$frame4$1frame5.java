@@ -10,8 +10,8 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Per-call state for one buildRow run in Screen3$frame4. Each row gets its own pair of lists, so
- * picks never carry over between rows.
+ * Per-call state for one buildQuestion run in Screen3$frame4. Each question gets its own pair of
+ * lists, so picks never carry over between questions.
  */
 public class Screen3$frame4$1frame5 extends ModuleBody {
     Object respostasErradas;

@@ -12,22 +12,22 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Each call of lambda$Fn23 builds one row: a key joining $NomeLista with the position, and a text
- * with the right answer followed by picked wrong ones.
+ * Each call of lambda$Fn23 builds one question: a key joining $NomeLista with the position, and a
+ * text with the right answer followed by picked wrong ones.
  */
 public class Screen3$frame4 extends ModuleBody {
     Object $NomeLista;
     final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 6, null, 4097);
 
-    Object buildRow(Object i) throws Throwable {
+    Object buildQuestion(Object i) throws Throwable {
         // A new environment per call keeps respostasPossiveis and respostasErradas separate for
-        // every row.
+        // every question.
         Screen3$frame4$1frame5 closureEnv = new Screen3$frame4$1frame5();
         closureEnv.staticLink = this;
         closureEnv.respostasPossiveis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         closureEnv.respostasErradas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         // Copies the global list Screen3.Lit87, so the removals here and in pickWrongAnswer do not
-        // alter it for later rows.
+        // alter it for later questions.
         Object copia = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit111, "copy list");
         closureEnv.respostasPossiveis = copia;
         // Removes the correct answer by position before picking, so it is never chosen as wrong,
@@ -55,7 +55,7 @@ public class Screen3$frame4 extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 6) {
-            return buildRow(arg1);
+            return buildQuestion(arg1);
         }
         return super.apply1(moduleMethod, arg1);
     }

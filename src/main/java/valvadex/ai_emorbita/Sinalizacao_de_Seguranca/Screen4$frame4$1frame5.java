@@ -18,10 +18,10 @@ public class Screen4$frame4$1frame5 extends ModuleBody
   Object respostasErradas;
   Object respostasPossiveis;
   Screen4$frame4 outer;
-  final ModuleMethod sortearMethod = new ModuleMethod(this, 5, null, 4097);
+  final ModuleMethod pickWrongAnswerMethod = new ModuleMethod(this, 5, null, 4097);
   
   // Moves a randomly chosen item from the possible answers to the wrong answers.
-  Object sortearResposta(Object j)
+  Object pickWrongAnswer(Object j)
     throws Throwable
   {
     // A random position from Lit22 up to the current pool length. The length is read again on
@@ -44,7 +44,7 @@ public class Screen4$frame4$1frame5 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 5) {
-      return sortearResposta(value);
+      return pickWrongAnswer(value);
     }
     return super.apply1(method, value);
   }

@@ -13,7 +13,7 @@ import kawa.lib.strings;
 
 /**
  * Closure frame for the per-item procedure reached through lambda$Fn23; it keeps NomeLista so
- * processar can read it on each call.
+ * buildQuestion can read it on each call.
  */
 public class Screen4$frame4 extends ModuleBody
 {
@@ -25,7 +25,7 @@ public class Screen4$frame4 extends ModuleBody
   final ModuleMethod lambda$Fn23 = new ModuleMethod(this, 6, null, 4097);
   
   // Builds the entry for item i: the correct answer followed by three randomly drawn wrong ones.
-  Object processar(Object i)
+  Object buildQuestion(Object i)
     throws Throwable
   {
     // A fresh frame on each call, so every item starts with an empty wrong-answer list and its own
@@ -44,7 +44,7 @@ public class Screen4$frame4 extends ModuleBody
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(sortear.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit92), " is not bound in the current context"), "Unbound Variable") : sortear.respostasPossiveis, i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen4.Lit113, "remove list item");
     // Runs the draw from Lit22 to Lit101 in steps of Lit22. Each run removes what it picked, so no
     // pool item is drawn twice.
-    runtime.yailForRange(sortear.sortearMethod, Screen4.Lit22, Screen4.Lit101, Screen4.Lit22);
+    runtime.yailForRange(sortear.pickWrongAnswerMethod, Screen4.Lit22, Screen4.Lit101, Screen4.Lit22);
     SimpleSymbol componente = Screen4.Lit34;
     SimpleSymbol metodo = Screen4.Lit51;
     // The key is NomeLista joined with i, so "q" and 3 give "q3".
@@ -64,7 +64,7 @@ public class Screen4$frame4 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 6) {
-      return processar(value);
+      return buildQuestion(value);
     }
     return super.apply1(method, value);
   }
