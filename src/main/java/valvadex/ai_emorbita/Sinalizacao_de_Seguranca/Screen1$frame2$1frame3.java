@@ -25,14 +25,8 @@ public class Screen1$frame2$1frame3 extends ModuleBody
     // A variable holding a Package value counts as unbound and raises an Unbound Variable runtime
     // error instead of being used.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.wrongAnswers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit22), " is not bound in the current context" }), "Unbound Variable") : this.wrongAnswers, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.possibleAnswers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit16), " is not bound in the current context" }), "Unbound Variable") : this.possibleAnswers, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit23), " is not bound in the current context" }), "Unbound Variable") : index), Screen1.Lit44, "select list item")), Screen1.Lit45, "add items to list");
-    ModuleMethod removeMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object answers = this.possibleAnswers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit16), " is not bound in the current context" }), "Unbound Variable") : this.possibleAnswers;
-    if ((index instanceof Package))
-    {
-      index = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit23), " is not bound in the current context" }), "Unbound Variable");
-    }
     // Removing the entry after copying it keeps a later call from drawing that same entry again.
-    return runtime.callYailPrimitive(removeMethod, LList.list2(answers, index), Screen1.Lit46, "remove list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.possibleAnswers instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit16), " is not bound in the current context" }), "Unbound Variable") : this.possibleAnswers, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit23), " is not bound in the current context" }), "Unbound Variable") : index), Screen1.Lit46, "remove list item");
   }
 
   public Object apply1(ModuleMethod method, Object arg) throws Throwable

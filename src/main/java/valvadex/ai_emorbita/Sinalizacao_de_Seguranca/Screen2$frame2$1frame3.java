@@ -54,17 +54,15 @@ public class Screen2$frame2$1frame3 extends ModuleBody
         "Unbound Variable") : $indice), Screen2.Lit102, "select list item")), Screen2.Lit103,
         "add items to list");
     // Removing the drawn item shrinks the pool by one, so a later pass can't pick it again.
-    ModuleMethod method = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object list = $RespostasPossiveis instanceof Package
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+        LList.list2($RespostasPossiveis instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Screen2.Lit96), " is not bound in the current context"),
-        "Unbound Variable") : $RespostasPossiveis;
-    if ($indice instanceof Package) {
-      $indice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-          runtime.getDisplayRepresentation(Screen2.Lit101), " is not bound in the current context"),
-          "Unbound Variable");
-    }
-    return runtime.callYailPrimitive(method, LList.list2(list, $indice), Screen2.Lit104, "remove list item");
+        "Unbound Variable") : $RespostasPossiveis,
+        $indice instanceof Package
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        runtime.getDisplayRepresentation(Screen2.Lit101), " is not bound in the current context"),
+        "Unbound Variable") : $indice), Screen2.Lit104, "remove list item");
   }
   
   public Object apply1(ModuleMethod method, Object arg)

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -29,10 +28,10 @@ public class Screen2$frame2 extends ModuleBody
     // A fresh environment per call keeps each question's draws apart from earlier calls.
     Screen2$frame2$1frame3 closureEnv = new Screen2$frame2$1frame3();
     closureEnv.staticLink = this;
-    Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    closureEnv.$RespostasPossiveis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
+        "make a list");
     closureEnv.$RespostasErradas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
         "make a list");
-    closureEnv.$RespostasPossiveis = emptyList;
     // The draw loop removes items, so it works on a copy. The global list stays whole for the
     // right-answer select below.
     closureEnv.$RespostasPossiveis = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
@@ -52,8 +51,6 @@ public class Screen2$frame2 extends ModuleBody
     // Each step runs the frame3 lambda once, moving one random item into RespostasErradas. The
     // pool must still hold an item at every step.
     runtime.yailForRange(closureEnv.lambda$Fn19, Screen2.Lit19, Screen2.Lit105, Screen2.Lit19);
-    SimpleSymbol component = Screen2.Lit31;
-    SimpleSymbol methodName = Screen2.Lit52;
     // The tag is the list name joined with the index, e.g. "Lista" and 2 give "Lista2".
     Object tag = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2($NomeLista instanceof Package
@@ -64,7 +61,6 @@ public class Screen2$frame2 extends ModuleBody
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Screen2.Lit37), " is not bound in the current context"),
         "Unbound Variable") : $i), Screen2.Lit107, "join");
-    ModuleMethod join = strings.string$Mnappend;
     // Right answer followed by the three wrong ones, separated by commas
     Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit92,
@@ -93,8 +89,9 @@ public class Screen2$frame2 extends ModuleBody
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Screen2.Lit100), " is not bound in the current context"),
         "Unbound Variable") : closureEnv.$RespostasErradas, Screen2.Lit105), Screen2.Lit112, "select list item"));
-    return runtime.callComponentMethod(component, methodName,
-        LList.list2(tag, runtime.callYailPrimitive(join, parts, Screen2.Lit113, "join")), Screen2.Lit114);
+    return runtime.callComponentMethod(Screen2.Lit31, Screen2.Lit52,
+        LList.list2(tag, runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen2.Lit113, "join")),
+        Screen2.Lit114);
   }
   
   public Object apply1(ModuleMethod method, Object arg)

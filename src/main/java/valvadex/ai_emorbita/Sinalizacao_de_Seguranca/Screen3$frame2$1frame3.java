@@ -24,23 +24,12 @@ public class Screen3$frame2$1frame3 extends ModuleBody {
         // Draws a position between Screen3.Lit22 and the current length, so respostasPossiveis
         // must be non-empty on every call. Each call shrinks it by one.
         Object indice = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen3.Lit22, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : this.respostasPossiveis), Screen3.Lit93, "length of list")), Screen3.Lit94, "random integer");
-        Object obj = this.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit95), " is not bound in the current context"), "Unbound Variable") : this.respostasErradas;
-        Object obj2 = this.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : this.respostasPossiveis;
-        if (indice instanceof Package) {
-            indice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit96), " is not bound in the current context"), "Unbound Variable");
-        }
         // The item must be read before the removal below. Removing first would shift later entries
         // and copy a different answer.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, indice), Screen3.Lit97, "select list item")), Screen3.Lit98, "add items to list");
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object obj3 = this.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : this.respostasPossiveis;
-        if (indice instanceof Package) {
-            indice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit96), " is not bound in the current context"), "Unbound Variable");
-        }
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit95), " is not bound in the current context"), "Unbound Variable") : this.respostasErradas, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : this.respostasPossiveis, indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit96), " is not bound in the current context"), "Unbound Variable") : indice), Screen3.Lit97, "select list item")), Screen3.Lit98, "add items to list");
         // The same indice removes the entry just copied, so later calls cannot pick that position
         // again.
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, LList.list2(obj3, indice), Screen3.Lit99, "remove list item");
-        return callYailPrimitive;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : this.respostasPossiveis, indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit96), " is not bound in the current context"), "Unbound Variable") : indice), Screen3.Lit99, "remove list item");
     }
 
     @Override // gnu.expr.ModuleBody

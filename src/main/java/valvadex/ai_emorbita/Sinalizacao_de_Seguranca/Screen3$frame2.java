@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -28,8 +27,7 @@ public class Screen3$frame2 extends ModuleBody {
         closureEnv.respostasErradas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         // Works on a copy, so the removals below and in pickWrongAnswer leave the global list
         // Screen3.Lit87 intact for later questions.
-        Object copia = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit90, "copy list");
-        closureEnv.respostasPossiveis = copia;
+        closureEnv.respostasPossiveis = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit90, "copy list");
         // Drops the correct answer by position before any pick, so it cannot come back as a wrong
         // answer, though an equal text at another position still can. i must be a valid
         // position in the global list.
@@ -37,20 +35,16 @@ public class Screen3$frame2 extends ModuleBody {
         // Runs pickWrongAnswer once per step from Screen3.Lit22 to Screen3.Lit100, so the copy
         // must still hold at least that many entries after the removal.
         runtime.yailForRange(closureEnv.lambda$Fn20, Screen3.Lit22, Screen3.Lit100, Screen3.Lit22);
-        SimpleSymbol component = Screen3.Lit34;
-        SimpleSymbol methodName = Screen3.Lit51;
         // A Package in $NomeLista or i is treated as unbound and raises an Unbound
         // Variable error instead of being joined.
         Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$NomeLista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit101), " is not bound in the current context"), "Unbound Variable") : this.$NomeLista, i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit102, "join");
-        ModuleMethod joinMethod = strings.string$Mnappend;
         // Correct answer followed by the three picked wrong answers, comma-separated.
         Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit103, "select list item"));
         // chain1 and chain4 append onto joinArgs in place. Their returned tails are dropped, and
         // joinArgs stays the head handed to join. For example, answers "A", "B", "C", "D" give
         // "A,B,C,D". Commas inside an answer are not escaped.
         LList.chain1(LList.chain1(LList.chain4(joinArgs, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closureEnv.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit95), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasErradas, Screen3.Lit22), Screen3.Lit104, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closureEnv.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit95), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasErradas, Screen3.Lit105), Screen3.Lit106, "select list item")), ","), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closureEnv.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit95), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasErradas, Screen3.Lit100), Screen3.Lit107, "select list item"));
-        Object value = runtime.callYailPrimitive(joinMethod, joinArgs, Screen3.Lit108, "join");
-        return runtime.callComponentMethod(component, methodName, LList.list2(key, value), Screen3.Lit109);
+        return runtime.callComponentMethod(Screen3.Lit34, Screen3.Lit51, LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Screen3.Lit108, "join")), Screen3.Lit109);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -28,28 +27,23 @@ public class Screen3$frame4 extends ModuleBody {
         closureEnv.respostasErradas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         // Copies the global list Screen3.Lit87, so the removals here and in pickWrongAnswer do not
         // alter it for later questions.
-        Object copia = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit111, "copy list");
-        closureEnv.respostasPossiveis = copia;
+        closureEnv.respostasPossiveis = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen3.Lit111, "copy list");
         // Removes the correct answer by position before picking, so it is never chosen as wrong,
         // though an equal text elsewhere in the list can be. i must be a valid position.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(closureEnv.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit91), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasPossiveis, i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit112, "remove list item");
         // Calls pickWrongAnswer once per step from Screen3.Lit22 to Screen3.Lit100, so the copy
         // needs at least that many entries left after the removal.
         runtime.yailForRange(closureEnv.lambda$Fn24, Screen3.Lit22, Screen3.Lit100, Screen3.Lit22);
-        SimpleSymbol component = Screen3.Lit34;
-        SimpleSymbol methodName = Screen3.Lit51;
         // A Package in $NomeLista or i counts as unbound and raises an Unbound Variable
         // error.
         Object key = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$NomeLista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit101), " is not bound in the current context"), "Unbound Variable") : this.$NomeLista, i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit118, "join");
-        ModuleMethod joinMethod = strings.string$Mnappend;
         // Correct answer followed by the three picked wrong answers, comma-separated.
         Pair joinArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen3.Lit119, "select list item"));
         // chain1 and chain4 extend joinArgs in place. The tails they return are discarded, and
         // joinArgs remains the head passed to join. For example, "A" with wrong answers "B", "C",
         // "D" gives "A,B,C,D". A comma inside an answer is not escaped.
         LList.chain1(LList.chain1(LList.chain4(joinArgs, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closureEnv.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit95), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasErradas, Screen3.Lit22), Screen3.Lit120, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closureEnv.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit95), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasErradas, Screen3.Lit105), Screen3.Lit121, "select list item")), ","), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(closureEnv.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit95), " is not bound in the current context"), "Unbound Variable") : closureEnv.respostasErradas, Screen3.Lit100), Screen3.Lit122, "select list item"));
-        Object value = runtime.callYailPrimitive(joinMethod, joinArgs, Screen3.Lit123, "join");
-        return runtime.callComponentMethod(component, methodName, LList.list2(key, value), Screen3.Lit124);
+        return runtime.callComponentMethod(Screen3.Lit34, Screen3.Lit51, LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Screen3.Lit123, "join")), Screen3.Lit124);
     }
 
     @Override // gnu.expr.ModuleBody

@@ -30,14 +30,9 @@ public class Screen4$frame2$1frame3 extends ModuleBody
     // The drawn item is copied out before it is removed; in the other order this position would
     // name a different item.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit96), " is not bound in the current context"), "Unbound Variable") : this.respostasErradas, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit92), " is not bound in the current context"), "Unbound Variable") : this.respostasPossiveis, indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit97), " is not bound in the current context"), "Unbound Variable") : indice), Screen4.Lit98, "select list item")), Screen4.Lit99, "add items to list");
-    ModuleMethod remover = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-    Object lista = this.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit92), " is not bound in the current context"), "Unbound Variable") : this.respostasPossiveis;
-    if ((indice instanceof Package)) {
-      indice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit97), " is not bound in the current context"), "Unbound Variable");
-    }
     // Removing the drawn item stops later runs from picking it again. The loop value j is not
     // used.
-    return runtime.callYailPrimitive(remover, LList.list2(lista, indice), Screen4.Lit100, "remove list item");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.respostasPossiveis instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit92), " is not bound in the current context"), "Unbound Variable") : this.respostasPossiveis, indice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit97), " is not bound in the current context"), "Unbound Variable") : indice), Screen4.Lit100, "remove list item");
   }
   
   public Object apply1(ModuleMethod method, Object value)

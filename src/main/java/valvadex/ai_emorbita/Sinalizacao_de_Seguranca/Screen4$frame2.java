@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -32,9 +31,8 @@ public class Screen4$frame2 extends ModuleBody
     // pool.
     Screen4$frame2$1frame3 sortear = new Screen4$frame2$1frame3();
     sortear.outer = this;
-    Object listaVazia = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    sortear.respostasPossiveis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     sortear.respostasErradas = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    sortear.respostasPossiveis = listaVazia;
     // Working on a copy leaves the global list unchanged; every removal below touches only this
     // copy.
     sortear.respostasPossiveis = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit91, "copy list");
@@ -45,16 +43,13 @@ public class Screen4$frame2 extends ModuleBody
     // Runs the draw from Lit22 to Lit101 in steps of Lit22. Each run removes what it picked, so no
     // pool item is drawn twice.
     runtime.yailForRange(sortear.pickWrongAnswerMethod, Screen4.Lit22, Screen4.Lit101, Screen4.Lit22);
-    SimpleSymbol componente = Screen4.Lit34;
-    SimpleSymbol metodo = Screen4.Lit51;
     // The key is NomeLista joined with i, so "q" and 3 give "q3".
     Object nome = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(this.$NomeLista instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit102), " is not bound in the current context"), "Unbound Variable") : this.$NomeLista, i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen4.Lit103, "join");
-    ModuleMethod juntar = strings.string$Mnappend;
     Pair partes = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit88, runtime.$Stthe$Mnnull$Mnvalue$St), i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit40), " is not bound in the current context"), "Unbound Variable") : i), Screen4.Lit104, "select list item"));
     // The chain calls append to partes in place, so their return values are not needed. partes
     // ends as correct, ",", w1, ",", w2, ",", w3, which joins to "A,B,C,D".
     LList.chain1(LList.chain1(LList.chain4(partes, ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sortear.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit96), " is not bound in the current context"), "Unbound Variable") : sortear.respostasErradas, Screen4.Lit22), Screen4.Lit105, "select list item"), ",", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sortear.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit96), " is not bound in the current context"), "Unbound Variable") : sortear.respostasErradas, Screen4.Lit106), Screen4.Lit107, "select list item")), ","), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sortear.respostasErradas instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit96), " is not bound in the current context"), "Unbound Variable") : sortear.respostasErradas, Screen4.Lit101), Screen4.Lit108, "select list item"));
-    return runtime.callComponentMethod(componente, metodo, LList.list2(nome, runtime.callYailPrimitive(juntar, partes, Screen4.Lit109, "join")), Screen4.Lit110);
+    return runtime.callComponentMethod(Screen4.Lit34, Screen4.Lit51, LList.list2(nome, runtime.callYailPrimitive(strings.string$Mnappend, partes, Screen4.Lit109, "join")), Screen4.Lit110);
   }
   
   /**
