@@ -47,7 +47,7 @@ public class Screen3$frame2 extends ModuleBody {
         return runtime.callComponentMethod(Screen3.Lit34, Screen3.Lit51, LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Screen3.Lit108, "join")), Screen3.Lit109);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 4) {
             return buildQuestion(arg1);
@@ -55,7 +55,7 @@ public class Screen3$frame2 extends ModuleBody {
         return super.apply1(moduleMethod, arg1);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Selector 4 must match the one given to lambda$Fn19. The argument is stored for apply1,
         // and returning 0 reports a match.

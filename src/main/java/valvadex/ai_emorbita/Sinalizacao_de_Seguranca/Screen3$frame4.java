@@ -46,7 +46,7 @@ public class Screen3$frame4 extends ModuleBody {
         return runtime.callComponentMethod(Screen3.Lit34, Screen3.Lit51, LList.list2(key, runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Screen3.Lit123, "join")), Screen3.Lit124);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector == 6) {
             return buildQuestion(arg1);
@@ -54,7 +54,7 @@ public class Screen3$frame4 extends ModuleBody {
         return super.apply1(moduleMethod, arg1);
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Selector 6 must match the one given to lambda$Fn23. The argument is kept for apply1, and
         // returning 0 reports a match.
