@@ -26,8 +26,8 @@ public class Screen5$frame extends ModuleBody {
     Screen5 $main;
 
     /**
-     * Zero-argument calls. Selectors 33, 34, 39, 40, 42 to 46 and 49 are absent because they take
-     * one or three arguments and are handled in apply1 or apply3.
+     * Zero-argument calls. Selectors 33, 34, 39, 40, 42, 43, 45, 46 and 49 are absent because they
+     * take one or three arguments and are handled in apply1 or apply3.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
@@ -159,8 +159,8 @@ public class Screen5$frame extends ModuleBody {
 
     /**
      * A zero return accepts the call. pc records the argument count (0 here) so the later apply
-     * step picks the matching applyN. Selectors 33, 34, 39, 40, 42 to 46 and 49 are left out of
-     * this list, matching apply0.
+     * step picks the matching applyN. Selectors 33, 34, 39, 40, 42, 43, 45, 46 and 49 are left out
+     * of this list, matching apply0.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
